@@ -1,0 +1,127 @@
+package net.mcreator.themultiverseoffreddys.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
+import net.mcreator.themultiverseoffreddys.network.FredbearPlushsuitTradeButtonMessage;
+import net.mcreator.themultiverseoffreddys.world.inventory.FredbearPlushsuitTradeMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Every button press goes to the server with its id and the block position taken from the menu,
+ * and is also handled on this side.
+ */
+public class FredbearPlushsuitTradeScreen extends AbstractContainerScreen<FredbearPlushsuitTradeMenu> {
+	/**
+	 * This map is static and shared with the menu, so all instances use one map. Each m_7856_ call
+	 * replaces the stored buttons with the newly built ones.
+	 */
+	private final static HashMap<String, Object> guistate = FredbearPlushsuitTradeMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	Button button_previous;
+	Button button_trade;
+
+	public FredbearPlushsuitTradeScreen(FredbearPlushsuitTradeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The same two fields are passed as both draw size and image size in m_7286_, so changing
+		// them here changes both.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_multiverse_of_freddys:textures/screens/fredbear_plushsuit_trade.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The draw order matters, since later calls paint over earlier ones.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is passed to m_6915_ on the player and consumed, so super never sees it.
+		// Every other key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Coordinates are relative to the panel. As signed ints, -16777216 is 0xFF000000 and
+		// -6711040 is 0xFF999900.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.fredbear_plushsuit_trade.label_fredbear_suit"), 52f, 7f, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.fredbear_plushsuit_trade.label_fazcoin10"), 58f, 48f, -6711040);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This undoes the m_90926_(true) set in m_7856_, so the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The ids are 0 next, 1 previous and 2 trade, and handleButtonAction must read them the
+		// same way. This button spans x 116 to 167 of the 176-wide panel.
+		button_next = new Button(this.f_97735_ + 116, this.f_97736_ + 61, 51, 20, Component.m_237115_("gui.the_multiverse_of_freddys.fredbear_plushsuit_trade.button_next"), e -> {
+			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new FredbearPlushsuitTradeButtonMessage(0, x, y, z));
+			FredbearPlushsuitTradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_previous = new Button(this.f_97735_ + 6, this.f_97736_ + 61, 51, 20, Component.m_237115_("gui.the_multiverse_of_freddys.fredbear_plushsuit_trade.button_previous"), e -> {
+			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new FredbearPlushsuitTradeButtonMessage(1, x, y, z));
+			FredbearPlushsuitTradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_previous", button_previous);
+		this.m_142416_(button_previous);
+		// The trade button covers y 25 to 45, which sits just above the label drawn at y 48.
+		button_trade = new Button(this.f_97735_ + 61, this.f_97736_ + 25, 51, 20, Component.m_237115_("gui.the_multiverse_of_freddys.fredbear_plushsuit_trade.button_trade"), e -> {
+			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new FredbearPlushsuitTradeButtonMessage(2, x, y, z));
+			FredbearPlushsuitTradeButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_trade", button_trade);
+		this.m_142416_(button_trade);
+	}
+}

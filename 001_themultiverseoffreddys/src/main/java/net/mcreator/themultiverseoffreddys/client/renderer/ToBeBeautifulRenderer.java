@@ -1,0 +1,29 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.client.model.ModelEleanor;
+import net.mcreator.themultiverseoffreddys.entity.ToBeBeautifulEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ToBeBeautifulRenderer extends MobRenderer<ToBeBeautifulEntity, ModelEleanor<ToBeBeautifulEntity>> {
+	public ToBeBeautifulRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEleanor<>(context.m_174023_(ModelEleanor.LAYER_LOCATION)), 0.5f);
+		// EyesLayer draws the glow texture over the same model at full brightness, so it stays
+		// visible in the dark.
+		this.m_115326_(new EyesLayer<ToBeBeautifulEntity, ModelEleanor<ToBeBeautifulEntity>>(this) {
+			public RenderType m_5708_() {
+				// This texture must share the UV layout of eleanor.png, because both are mapped
+				// onto one model.
+				return RenderType.m_110488_(new ResourceLocation("the_multiverse_of_freddys:textures/entities/eleanor_glow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ToBeBeautifulEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/eleanor.png");
+	}
+}

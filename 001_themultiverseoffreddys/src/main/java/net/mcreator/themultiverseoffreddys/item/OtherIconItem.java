@@ -1,0 +1,11 @@
+package net.mcreator.themultiverseoffreddys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OtherIconItem extends Item {
+	public OtherIconItem() {
+		// Passes null where every non-icon item here passes a mod tab.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.themultiverseoffreddys.item;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * RARE item in TAB_FLIPSIDE_TAB that uses the EAT animation without any food values.
+ */
+public class PocketWatchItem extends Item {
+	public PocketWatchItem() {
+		super(new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_FLIPSIDE_TAB).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Returns the constant 32 for every stack; the argument is not read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.themultiverseoffreddys.item;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RalphoCymbalItem extends Item {
+	public RalphoCymbalItem() {
+		// Plain item with no food values and no overrides, placed in TAB_FF_TAB.
+		super(new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_FF_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import java.util.Map;
+
+import net.mcreator.themultiverseoffreddys.UltimateFnafModMod;
+import net.mcreator.themultiverseoffreddys.entity.ChocolateBonnieEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
+
+/**
+ * Spawn condition for the Chocolate Bonnie entity. When the condition holds on a server world, it
+ * also adds one more such entity at the tested spot.
+ */
+public class ChocolateBonnieNaturalEntitySpawningConditionProcedure {
+
+	/**
+	 * Needs "world", "x", "y" and "z" in the map. Returns true only when the biome at the block
+	 * has one of the eleven listed dictionary types and the func_201696_r value there is at most
+	 * 5. Any missing or null dependency returns false.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			// A key that is present but maps to null fails silently. Only a key that is absent
+			// entirely logs the warning.
+			if (!dependencies.containsKey("world"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency world for procedure ChocolateBonnieNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency x for procedure ChocolateBonnieNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency y for procedure ChocolateBonnieNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency z for procedure ChocolateBonnieNaturalEntitySpawningCondition!");
+			return false;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// An Integer is widened to double. Any other non-null type is cast as Double, so a Long or
+		// Float here throws ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Each coordinate is cast with (int), which truncates toward zero, so x = -3.7 tests block
+		// -3, not -4. Every branch repeats the biome lookup and checks it for null before hasType.
+		// The ORs stop at the first matching type, so their order affects cost only, not the
+		// result. The final <= 5 test is ANDed with the whole biome group.
+		if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+				&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.HILLS))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SWAMP))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SANDY))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SNOWY))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.FOREST))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.MESA))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.PLAINS))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.MOUNTAIN))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.WASTELAND))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SAVANNA))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(
+								RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+										.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.JUNGLE)))
+				&& (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 5)) {
+			// Outside a server world nothing is added, yet the method still returns true once the
+			// condition holds.
+			if (world instanceof ServerWorld) {
+				Entity entityToSpawn = new ChocolateBonnieEntity.CustomEntity(ChocolateBonnieEntity.entity, (World) world);
+				// Placed at the unrounded x, y, z with a random yaw in [0, 360) and zero pitch.
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+				// Initialised with SpawnReason.MOB_SUMMONED, no prior group data and no NBT.
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
+							(CompoundNBT) null);
+				// Added only after position and initialisation are set.
+				world.func_217376_c(entityToSpawn);
+			}
+			// True means the condition held, whether or not an entity was added.
+			return true;
+		}
+		// Reached when no listed biome type matched, the biome lookup gave null, or the value
+		// exceeded 5.
+		return false;
+	}
+}

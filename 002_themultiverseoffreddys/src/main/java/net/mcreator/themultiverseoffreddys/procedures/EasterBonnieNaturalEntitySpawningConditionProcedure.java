@@ -1,0 +1,150 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import java.util.Map;
+
+import net.mcreator.themultiverseoffreddys.UltimateFnafModMod;
+import net.mcreator.themultiverseoffreddys.entity.EasterBonnieEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
+
+/**
+ * Spawn condition for Easter Bonnie: the block at the given position must carry one of eleven
+ * biome types and pass the func_201696_r limit.
+ */
+public class EasterBonnieNaturalEntitySpawningConditionProcedure {
+
+	/**
+	 * Returns false on any missing or null dependency. When the condition holds on a ServerWorld,
+	 * a true result also adds a new Easter Bonnie to the world.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A key present with a null value returns false silently; only a key absent from the map
+		// is logged. The same applies to x, y and z below.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency world for procedure EasterBonnieNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency x for procedure EasterBonnieNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency y for procedure EasterBonnieNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency z for procedure EasterBonnieNaturalEntitySpawningCondition!");
+			return false;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// Only Integer or Double are accepted. Another boxed type, such as Float or Long, fails
+		// the (double) cast with ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Each clause looks up the biome key again at the block. (int) truncates toward zero, so z
+		// = -0.5 checks block 0, not -1. The null test short-circuits before hasType, so a missing
+		// key matches nothing. Any one of the eleven types is enough, but the func_201696_r value
+		// at that block must also be 5 or less.
+		if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+				&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+						(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+						BiomeDictionary.Type.HILLS)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SWAMP)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SANDY)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SNOWY)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.FOREST)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.MESA)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.PLAINS)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.MOUNTAIN)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.WASTELAND)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SAVANNA)
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								(world.func_241828_r().func_243612_b(Registry.field_239720_u_))
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.JUNGLE))
+				&& (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 5)) {
+			// Outside a ServerWorld no entity is created, but the method still returns true.
+			if (world instanceof ServerWorld) {
+				Entity entityToSpawn = new EasterBonnieEntity.CustomEntity(EasterBonnieEntity.entity, (World) world);
+				// The exact double coordinates are used, not the truncated block the checks ran
+				// on. Yaw is random in [0, 360) and pitch is 0.
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+				// The position must be set before func_233580_cy_ supplies the block position
+				// passed to func_175649_E. Initialisation uses MOB_SUMMONED with null data and
+				// NBT, and only runs for a MobEntity.
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			// True reports that the checks passed, whether or not an entity was added.
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,144 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import java.util.Map;
+
+import net.mcreator.themultiverseoffreddys.UltimateFnafModMod;
+import net.mcreator.themultiverseoffreddys.entity.WitheredFoxyEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
+
+/**
+ * Natural spawn condition for WitheredFoxyEntity. The rules match the Withered Chica condition:
+ * the same light limit and the same eleven biome types.
+ */
+public class WitheredFoxyNaturalEntitySpawningConditionProcedure {
+	/**
+	 * Returns false when a dependency is missing or null, or when the position fails. Returns true
+	 * whenever it passes, whether or not this method spawned anything.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			// A warning is logged only for an absent key. A present key with a null value returns
+			// false without logging.
+			if (!dependencies.containsKey("world"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency world for procedure WitheredFoxyNaturalEntitySpawningCondition!");
+			// Checks stop at the first missing dependency, so later missing keys are not reported.
+			return false;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency x for procedure WitheredFoxyNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency y for procedure WitheredFoxyNaturalEntitySpawningCondition!");
+			return false;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				UltimateFnafModMod.LOGGER.warn("Failed to load dependency z for procedure WitheredFoxyNaturalEntitySpawningCondition!");
+			return false;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// Values must be Integer or Double. Long or Float values throw ClassCastException here.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Block coordinates are truncated toward zero, so y = -0.5 becomes 0, not -1. The
+		// func_201696_r value there must be at most 5. Each biome clause repeats the lookup and
+		// checks it for null first, so an unresolved biome fails that clause without an exception.
+		// Matching any single listed type passes.
+		if ((world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 5) && ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+				&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+						world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+						BiomeDictionary.Type.HILLS))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SWAMP))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SANDY))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SNOWY))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.FOREST))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.MESA))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.PLAINS))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.MOUNTAIN))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.WASTELAND))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.SAVANNA))
+				|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								BiomeDictionary.Type.JUNGLE)))) {
+			// Only a ServerWorld spawns the entity. Other worlds still get true back.
+			if (world instanceof ServerWorld) {
+				Entity entityToSpawn = new WitheredFoxyEntity.CustomEntity(WitheredFoxyEntity.entity, (World) world);
+				// The random angle is in [0, 360). The second angle is always 0.
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+				// Initialisation uses MOB_SUMMONED with null data and NBT. It happens before
+				// func_217376_c adds the entity.
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			return true;
+		}
+		return false;
+	}
+}
