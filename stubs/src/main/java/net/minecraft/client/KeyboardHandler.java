@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean f_90868_;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.f_90868_ = sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,32 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+/** The integrated server: its levels and its command dispatcher. */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+}

@@ -1,0 +1,229 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	protected boolean f_20890_;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
+		super(type, world);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		if (supplier == null)
+			throw new IllegalStateException("No default attributes for entity type " + type);
+		this.attributes = new AttributeMap(supplier);
+		this.health = (float) m_21133_(Attributes.f_22276_);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** Dies once: marks the entity dead and takes it out of the level. */
+	public void m_6667_(DamageSource source) {
+		if (m_213877_() || f_20890_)
+			return;
+		f_20890_ = true;
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && old.m_19564_() > effect.m_19564_())
+			return false;
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			this.f_20935_ = stack;
+			this.f_20936_ = stack.m_41779_();
+			this.usedItemHand = hand;
+		}
+	}
+
+	public void m_5810_() {
+		this.f_20935_ = ItemStack.f_41583_;
+		this.f_20936_ = 0;
+		this.usedItemHand = InteractionHand.MAIN_HAND;
+	}
+
+	public void m_21253_() {
+		if (m_6117_())
+			f_20935_.m_41674_(f_19853_, this, f_20936_);
+		m_5810_();
+	}
+
+	protected void m_8095_() {
+		if (m_6117_()) {
+			InteractionHand hand = usedItemHand;
+			ItemStack result = f_20935_.m_41671_(f_19853_, this);
+			m_21008_(hand, result);
+			m_5810_();
+		}
+	}
+
+	public ItemStack m_5584_(Level world, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** One tick: the item in use counts down and finishes, and every effect ticks and wears off. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6117_() && --f_20936_ <= 0)
+			m_8095_();
+		for (MobEffectInstance effect : activeEffects.values().toArray(new MobEffectInstance[0]))
+			if (!effect.m_19552_(this, () -> {
+			}))
+				activeEffects.remove(effect.m_19544_());
+	}
+}

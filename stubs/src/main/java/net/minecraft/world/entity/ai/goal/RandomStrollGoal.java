@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+	protected final double f_25729_;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.f_25725_ = mob;
+		this.f_25729_ = speedModifier;
+	}
+}

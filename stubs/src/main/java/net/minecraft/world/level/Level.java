@@ -1,0 +1,116 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Keeps block states by position (air where none is set) and the entities added to it. */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.key("dimension"), new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	/** Flag 16 keeps neighbours from reshaping; flag 32 keeps what they turn to air from dropping. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if ((flags & 16) == 0) {
+			for (Direction d : Direction.values()) {
+				BlockPos next = pos.m_121945_(d);
+				BlockState neighbour = m_8055_(next);
+				if (neighbour.m_60795_())
+					continue;
+				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, d.m_122424_(), state, this, next, pos);
+				if (shaped.equals(neighbour))
+					continue;
+				if (shaped.m_60795_())
+					m_46961_(next, (flags & 32) == 0);
+				else
+					m_7731_(next, shaped, flags & ~33);
+			}
+		}
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
+	}
+
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (dropBlock)
+			Block.m_49892_(state, this, pos);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_() || entities.contains(entity))
+			return false;
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in this level that are not removed, in the order they were added. */
+	public List<Entity> getEntityList() {
+		entities.removeIf(Entity::m_213877_);
+		return List.copyOf(entities);
+	}
+
+	public List<? extends Player> m_6907_() {
+		return getEntityList().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+}

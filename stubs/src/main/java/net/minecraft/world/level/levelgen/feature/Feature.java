@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.FEATURES.getKey(this));
+	}
+}

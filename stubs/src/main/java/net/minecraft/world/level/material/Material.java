@@ -1,0 +1,27 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material(false, true, false);
+	public static final Material f_76305_ = new Material(true, true, true);
+	public static final Material f_76278_ = new Material(false, false, true);
+	private final boolean liquid, replaceable, solid;
+
+	private Material(boolean liquid, boolean replaceable, boolean solid) {
+		this.liquid = liquid;
+		this.replaceable = replaceable;
+		this.solid = solid;
+	}
+
+	public boolean m_76332_() {
+		return liquid;
+	}
+
+	public boolean m_76336_() {
+		return replaceable;
+	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
+}
