@@ -7,7 +7,16 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFeatures;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluidTypes;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluids;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMobEffects;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModSounds;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,8 +40,18 @@ public class TheMultiverseOfFreddysMod {
 	private static int messageID = 0;
 
 	public TheMultiverseOfFreddysMod() {
+		// The tabs come first: the item registry reads them when it loads.
+		TheMultiverseOfFreddysModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheMultiverseOfFreddysModSounds.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModBlocks.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModItems.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModFeatures.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModMobEffects.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModFluids.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModFluidTypes.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModMenus.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModEntities.REGISTRY.register(bus);
 	}
 
 	/** Each message gets the next id; the client and the server register them in the same order. */

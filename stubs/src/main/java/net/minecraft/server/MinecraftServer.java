@@ -8,11 +8,13 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /** The integrated server: its levels and its command dispatcher. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -24,6 +26,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureTemplateManager;
 	}
 
 	public Commands m_129892_() {

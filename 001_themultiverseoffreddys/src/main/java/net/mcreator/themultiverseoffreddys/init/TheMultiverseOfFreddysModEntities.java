@@ -355,6 +355,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -2210,6 +2211,14 @@ public class TheMultiverseOfFreddysModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(XOREntity::new)
 					.m_20699_(0.6f, 1.8f));
+
+	// Registers the spawn rules once the types exist; the loader runs the queued work after setup.
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			YenndoEntity.init();
+		});
+	}
 
 	// Attaches the default attributes to every registered entity type.
 	@SubscribeEvent

@@ -3,10 +3,10 @@ package net.mcreator.themultiverseoffreddys.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.themultiverseoffreddys.UltimateFnafModMod;
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
 import net.mcreator.themultiverseoffreddys.entity.TamedBalloonBoyEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedEndo02Entity;
-import net.mcreator.themultiverseoffreddys.entity.TamedFuntimeFoxy2Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedToyFuntimeFoxyEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedJJEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedMangleEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedPaperPalsEntity;
@@ -19,15 +19,15 @@ import net.mcreator.themultiverseoffreddys.entity.TamedWitheredChicaEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedWitheredFoxyEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedWitheredFreddyEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedWitheredGoldenFreddyEntity;
-import net.mcreator.themultiverseoffreddys.item.ParanormalDeviceItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.world.IWorld;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,19 +38,19 @@ public class FNaF2SitProcedure {
 		@SubscribeEvent
 		public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 			Entity entity = event.getTarget();
-			PlayerEntity sourceentity = event.getPlayer();
+			Player sourceentity = event.getEntity();
 			// The interact event can arrive once per hand, so only the hand equal to
-			// func_184600_cs() is let through and the procedure runs at most once per click on
+			// m_7655_() is let through and the procedure runs at most once per click on
 			// that hand.
-			if (event.getHand() != sourceentity.func_184600_cs()) {
+			if (event.getHand() != sourceentity.m_7655_()) {
 				return;
 			}
 
-			double x = event.getPos().func_177958_n();
-			double y = event.getPos().func_177956_o();
-			double z = event.getPos().func_177952_p();
+			double x = event.getPos().m_123341_();
+			double y = event.getPos().m_123342_();
+			double z = event.getPos().m_123343_();
 
-			IWorld world = event.getWorld();
+			LevelAccessor world = event.getLevel();
 
 			// The keys here must match the names executeProcedure reads. Only "entity" and
 			// "sourceentity" are checked there, and a misspelled key is treated as missing.
@@ -72,12 +72,12 @@ public class FNaF2SitProcedure {
 		// returns without logging anything.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				UltimateFnafModMod.LOGGER.warn("Failed to load dependency entity for procedure FNaF2Sit!");
+				TheMultiverseOfFreddysMod.LOGGER.warn("Failed to load dependency entity for procedure FNaF2Sit!");
 			return;
 		}
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
-				UltimateFnafModMod.LOGGER.warn("Failed to load dependency sourceentity for procedure FNaF2Sit!");
+				TheMultiverseOfFreddysMod.LOGGER.warn("Failed to load dependency sourceentity for procedure FNaF2Sit!");
 			return;
 		}
 		// Callers must store Entity instances under both keys, or these casts throw
@@ -87,30 +87,30 @@ public class FNaF2SitProcedure {
 
 		// This held-item test gates only the next five branches. Every branch after its closing
 		// brace runs whatever the player is holding. A source that is not a LivingEntity is tested
-		// against ItemStack.field_190927_a instead.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ParanormalDeviceItem.block) {
+		// against ItemStack.f_41583_ instead.
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.HAND_CRANK.get()) {
 			// The branches are separate ifs, not else-ifs, so an entity matching more than one of
 			// these classes would run each matching branch in turn.
-			if (entity instanceof TamedToyFreddyEntity.CustomEntity) {
+			if (entity instanceof TamedToyFreddyEntity) {
 				{
-					// The tame check guards only the func_70106_y call and the summon. The effect
+					// The tame check guards only the m_146870_ call and the summon. The effect
 					// applied after this block reaches every entity of this class, tamed or not.
-					if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-						if (!entity.field_70170_p.func_201670_d()) {
-							entity.func_70106_y();
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
 						}
 						{
 							Entity _ent = entity;
-							// The summon is sent only when field_72995_K is false and
-							// func_73046_m() returns a server. When no server is returned, no copy
-							// is made, even if func_70106_y already ran above.
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+							// The summon is sent only when f_46443_ is false and
+							// m_7654_() returns a server. When no server is returned, no copy
+							// is made, even if m_146870_ already ran above.
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
 								// The ~ ~ ~ coordinates are resolved against the command source
 								// built from this entity, so the new entity's position follows the
-								// old one's. The argument 4 is passed as given to func_197033_a.
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"summon ultimate_fnaf_mod:tamed_toy_freddy ~ ~ ~");
+								// old one's. The argument 4 is passed as given to m_81325_.
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_toy_freddy ~ ~ ~");
 							}
 						}
 					}
@@ -120,278 +120,278 @@ public class FNaF2SitProcedure {
 				// 500,000 seconds, close to 5.8 days. Amplifier 7 is level 8, and both flags are
 				// false.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
 			// This branch follows the same steps as the one above, with the tamed_toy_bonnie
 			// entity id in the command.
-			if (entity instanceof TamedToyBonnieEntity.CustomEntity) {
+			if (entity instanceof TamedToyBonnieEntity) {
 				{
-					if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-						if (!entity.field_70170_p.func_201670_d()) {
-							entity.func_70106_y();
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
 						}
 						{
 							Entity _ent = entity;
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"summon ultimate_fnaf_mod:tamed_toy_bonnie ~ ~ ~");
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_toy_bonnie ~ ~ ~");
 							}
 						}
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof TamedToyChicaEntity.CustomEntity) {
+			if (entity instanceof TamedToyChicaEntity) {
 				{
-					if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-						if (!entity.field_70170_p.func_201670_d()) {
-							entity.func_70106_y();
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
 						}
 						{
 							Entity _ent = entity;
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"summon ultimate_fnaf_mod:tamed_toy_chica ~ ~ ~");
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_toy_chica ~ ~ ~");
 							}
 						}
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof TamedMangleEntity.CustomEntity) {
+			if (entity instanceof TamedMangleEntity) {
 				{
-					if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-						if (!entity.field_70170_p.func_201670_d()) {
-							entity.func_70106_y();
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
 						}
 						{
 							Entity _ent = entity;
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"summon ultimate_fnaf_mod:tamed_mangle ~ ~ ~");
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_mangle ~ ~ ~");
 							}
 						}
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof TamedBalloonBoyEntity.CustomEntity) {
+			if (entity instanceof TamedBalloonBoyEntity) {
 				{
-					if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-						if (!entity.field_70170_p.func_201670_d()) {
-							entity.func_70106_y();
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
 						}
 						{
 							Entity _ent = entity;
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"summon ultimate_fnaf_mod:tamed_balloon_boy ~ ~ ~");
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_balloon_boy ~ ~ ~");
 							}
 						}
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
 		}
 		// This branch and all those below it sit outside the held-item test above. Moving them
 		// inside would make them need the same item.
-		if (entity instanceof TamedWitheredFreddyEntity.CustomEntity) {
+		if (entity instanceof TamedWitheredFreddyEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_withered_freddy ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_withered_freddy ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedWitheredBonnieEntity.CustomEntity) {
+		if (entity instanceof TamedWitheredBonnieEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_withered_bonnie ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_withered_bonnie ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedWitheredChicaEntity.CustomEntity) {
+		if (entity instanceof TamedWitheredChicaEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_withered_chica ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_withered_chica ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedWitheredFoxyEntity.CustomEntity) {
+		if (entity instanceof TamedWitheredFoxyEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_withered_foxy ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_withered_foxy ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedWitheredGoldenFreddyEntity.CustomEntity) {
+		if (entity instanceof TamedWitheredGoldenFreddyEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_withered_golden_freddy ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_withered_golden_freddy ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedPuppetEntity.CustomEntity) {
+		if (entity instanceof TamedPuppetEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_puppet ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_puppet ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedEndo02Entity.CustomEntity) {
+		if (entity instanceof TamedEndo02Entity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_endo_02 ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_endo_02 ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedJJEntity.CustomEntity) {
+		if (entity instanceof TamedJJEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_jj ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_jj ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedPaperPalsEntity.CustomEntity) {
+		if (entity instanceof TamedPaperPalsEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_paper_pals ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_paper_pals ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
-		if (entity instanceof TamedFuntimeFoxy2Entity.CustomEntity) {
+		if (entity instanceof TamedToyFuntimeFoxyEntity) {
 			{
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"summon ultimate_fnaf_mod:tamed_funtime_foxy_2 ~ ~ ~");
+						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+									_ent.m_20203_().m_81324_().m_81325_(4),
+									"summon the_multiverse_of_freddys:tamed_toy_funtime_foxy ~ ~ ~");
 						}
 					}
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
 	}
 }

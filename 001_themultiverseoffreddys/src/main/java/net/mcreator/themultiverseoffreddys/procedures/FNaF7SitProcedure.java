@@ -3,28 +3,26 @@ package net.mcreator.themultiverseoffreddys.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.themultiverseoffreddys.UltimateFnafModMod;
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
 import net.mcreator.themultiverseoffreddys.entity.TamedDeeDeeEntity;
-import net.mcreator.themultiverseoffreddys.entity.TamedFredbearEntity;
-import net.mcreator.themultiverseoffreddys.entity.TamedOMCEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedOldManConsequencesEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedPhoneGuyEntity;
-import net.mcreator.themultiverseoffreddys.entity.TamedXOREntity;
-import net.mcreator.themultiverseoffreddys.item.ParanormalDeviceItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.world.IWorld;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
  * This is the same right-click handling as FNaF5SitProcedure, for the FNaF 7 tamed entities, again
- * gated on holding the Paranormal Device.
+ * gated on holding the hand crank.
  */
 public class FNaF7SitProcedure {
 
@@ -33,17 +31,17 @@ public class FNaF7SitProcedure {
 		@SubscribeEvent
 		public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 			Entity entity = event.getTarget();
-			PlayerEntity sourceentity = event.getPlayer();
+			Player sourceentity = event.getEntity();
 
 			// Only the interaction for the player's active hand continues, so each click runs the
 			// procedure once instead of once per hand.
-			if (event.getHand() != sourceentity.func_184600_cs()) {
+			if (event.getHand() != sourceentity.m_7655_()) {
 				return;
 			}
-			double x = event.getPos().func_177958_n();
-			double y = event.getPos().func_177956_o();
-			double z = event.getPos().func_177952_p();
-			IWorld world = event.getWorld();
+			double x = event.getPos().m_123341_();
+			double y = event.getPos().m_123342_();
+			double z = event.getPos().m_123343_();
+			LevelAccessor world = event.getLevel();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -60,98 +58,71 @@ public class FNaF7SitProcedure {
 		// An absent key warns. A key present with a null value returns without a message.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				UltimateFnafModMod.LOGGER.warn("Failed to load dependency entity for procedure FNaF7Sit!");
+				TheMultiverseOfFreddysMod.LOGGER.warn("Failed to load dependency entity for procedure FNaF7Sit!");
 			return;
 		}
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
-				UltimateFnafModMod.LOGGER.warn("Failed to load dependency sourceentity for procedure FNaF7Sit!");
+				TheMultiverseOfFreddysMod.LOGGER.warn("Failed to load dependency sourceentity for procedure FNaF7Sit!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// For a non-living source the empty-stack fallback never matches the device, so the
 		// procedure does nothing.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ParanormalDeviceItem.block) {
-			if (entity instanceof TamedFredbearEntity.CustomEntity) {
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == TheMultiverseOfFreddysModItems.HAND_CRANK.get()) {
+			// The Fredbear and XOR blocks are left out: the program has neither as a tamed entity.
+			if (entity instanceof TamedDeeDeeEntity) {
 				// Only tamed entities are removed and resummoned. Untamed ones just receive the
 				// effect below.
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					Entity ent = entity;
 					// "~ ~ ~" resolves against the removed entity's command source. Level 4 with
 					// feedback disabled lets the summon run silently whatever the player's
 					// permissions. No NBT is passed, so the summoned entity begins with default
 					// data.
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_fredbear ~ ~ ~");
+					if (!ent.f_19853_.f_46443_ && ent.f_19853_.m_7654_() != null) {
+						ent.f_19853_.m_7654_().m_129892_().m_230957_(ent.m_20203_().m_81324_().m_81325_(4), "summon the_multiverse_of_freddys:tamed_dee_dee ~ ~ ~");
 					}
 				}
 				// 9999999 ticks is roughly 139 hours. Amplifier 7 is level VIII, with the ambient
 				// marker and particles hidden.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 				}
 			}
-			// This repeats the Fredbear block with another type and summon id. Keep all blocks in
+			// This repeats the Dee Dee block with another type and summon id. Keep all blocks in
 			// step when changing one.
-			if (entity instanceof TamedDeeDeeEntity.CustomEntity) {
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+			if (entity instanceof TamedOldManConsequencesEntity) {
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_dee_dee ~ ~ ~");
+					if (!ent.f_19853_.f_46443_ && ent.f_19853_.m_7654_() != null) {
+						ent.f_19853_.m_7654_().m_129892_().m_230957_(ent.m_20203_().m_81324_().m_81325_(4), "summon the_multiverse_of_freddys:tamed_old_man_consequences ~ ~ ~");
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 				}
 			}
-			if (entity instanceof TamedXOREntity.CustomEntity) {
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
+			if (entity instanceof TamedPhoneGuyEntity) {
+				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+					if (!entity.f_19853_.m_5776_()) {
+						entity.m_146870_();
 					}
 					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_xor ~ ~ ~");
+					if (!ent.f_19853_.f_46443_ && ent.f_19853_.m_7654_() != null) {
+						ent.f_19853_.m_7654_().m_129892_().m_230957_(ent.m_20203_().m_81324_().m_81325_(4), "summon the_multiverse_of_freddys:tamed_phone_guy ~ ~ ~");
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
-				}
-			}
-			if (entity instanceof TamedOMCEntity.CustomEntity) {
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
-					}
-					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_omc ~ ~ ~");
-					}
-				}
-				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
-				}
-			}
-			if (entity instanceof TamedPhoneGuyEntity.CustomEntity) {
-				if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
-					if (!entity.field_70170_p.func_201670_d()) {
-						entity.func_70106_y();
-					}
-					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon ultimate_fnaf_mod:tamed_phone_guy ~ ~ ~");
-					}
-				}
-				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 7, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 				}
 			}
 		}

@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -28,12 +29,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
+	public StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
 	public Iterable<Entity> m_8583_() {
 		return getEntityList();
 	}
 
-	/** One game tick: every entity in the level ticks once. */
+	/** One game tick: the time moves on, the fluid ticks that are due run, then every entity in the level ticks once. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		tickFluids();
 		List<Entity> now = getEntityList();
 		for (Entity e : now)
 			if (!e.m_213877_())

@@ -21,7 +21,11 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_;
+	private float f_19857_, f_19858_;
+	public float f_19859_, f_19860_;
 	private double x, y, z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean silent;
 	private UUID uuid = UUID.randomUUID();
 	private RemovalReason removalReason;
 
@@ -35,6 +39,14 @@ public abstract class Entity {
 	}
 
 	public abstract Packet<?> m_5654_();
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
 
 	public double m_20185_() {
 		return x;
@@ -54,6 +66,33 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** The unit vector along the entity's pitch (m_146909_) and yaw (m_146908_). */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(m_146909_()), yaw = Math.toRadians(-m_146908_());
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Eyes at 0.85 of the height, the host's default eye height. */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85F;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void m_6034_(double x, double y, double z) {

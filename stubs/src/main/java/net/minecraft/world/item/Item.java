@@ -140,6 +140,11 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The durability, unless one is already set. */
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
 		public Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
 			return this;

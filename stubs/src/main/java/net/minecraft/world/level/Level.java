@@ -3,6 +3,8 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,20 +13,26 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 /** Keeps block states by position (air where none is set) and the entities added to it. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.key("dimension"), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(net.minecraft.core.Registry.key("dimension"), new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Map<Fluid, Long>> fluidTicks = new LinkedHashMap<>();
+	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -34,6 +42,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -60,6 +76,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, (flags & 64) != 0);
 		if ((flags & 16) == 0) {
 			for (Direction d : Direction.values()) {
 				BlockPos next = pos.m_121945_(d);
@@ -76,6 +94,41 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	/** A fluid tick at the position after the delay in game ticks; one already waiting there is kept. */
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		fluidTicks.computeIfAbsent(pos, p -> new LinkedHashMap<>()).putIfAbsent(fluid, gameTime + delay);
+	}
+
+	/** Runs the fluid ticks that are due, each where its fluid is still there. */
+	protected void tickFluids() {
+		List<Map.Entry<BlockPos, Fluid>> due = new ArrayList<>();
+		for (Iterator<Map.Entry<BlockPos, Map<Fluid, Long>>> it = fluidTicks.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<BlockPos, Map<Fluid, Long>> e = it.next();
+			e.getValue().entrySet().removeIf(t -> {
+				if (t.getValue() > gameTime)
+					return false;
+				due.add(Map.entry(e.getKey(), t.getKey()));
+				return true;
+			});
+			if (e.getValue().isEmpty())
+				it.remove();
+		}
+		for (Map.Entry<BlockPos, Fluid> t : due) {
+			FluidState state = m_6425_(t.getKey());
+			if (state.m_76152_() == t.getValue())
+				state.m_76163_(this, t.getKey());
+		}
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

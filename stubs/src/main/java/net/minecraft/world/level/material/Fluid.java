@@ -1,9 +1,66 @@
 // Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
 package net.minecraft.world.level.material;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> f_76144_;
+	private FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		this.f_76144_ = builder.m_61101_();
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : f_76144_.m_61092_())
+			values.put(p, p.m_6908_().iterator().next());
+		m_76142_(new FluidState(this, values));
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	protected final void m_76142_(FluidState state) {
+		this.defaultFluidState = state;
+	}
+
+	public final FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	/** One scheduled fluid tick at the position. */
+	protected void m_6292_(Level level, BlockPos pos, FluidState state) {
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+
+	protected abstract BlockState m_5804_(FluidState state);
+
+	public Item m_6859_() {
+		return Items.f_41852_;
+	}
+
+	public boolean m_6212_(Fluid fluid) {
+		return fluid == this;
+	}
+
+	public int m_6718_(LevelReader level) {
+		return 0;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.FLUIDS.getKey(this));

@@ -5,6 +5,9 @@ public final class Material {
 	public static final Material f_76296_ = new Material(false, true, false);
 	public static final Material f_76305_ = new Material(true, true, true);
 	public static final Material f_76278_ = new Material(false, false, true);
+	public static final Material f_76272_ = new Material(false, false, true);
+	public static final Material f_76275_ = new Material(false, false, true);
+	public static final Material f_76279_ = new Material(false, false, true);
 	private final boolean liquid, replaceable, solid;
 
 	private Material(boolean liquid, boolean replaceable, boolean solid) {

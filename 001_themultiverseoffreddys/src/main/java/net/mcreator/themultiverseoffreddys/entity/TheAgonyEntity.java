@@ -1,0 +1,76 @@
+package net.mcreator.themultiverseoffreddys.entity;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+/**
+ * GeckoLib animatable: its model reads the texture name from getTexture().
+ */
+public class TheAgonyEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = new AnimationFactory(this);
+
+	public TheAgonyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheMultiverseOfFreddysModEntities.THE_AGONY.get(), world);
+	}
+
+	public TheAgonyEntity(EntityType<TheAgonyEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The name of its texture under textures/entities/.
+	 */
+	public String getTexture() {
+		return "theagony";
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+	}
+
+	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
+		// Walks while moving and idles otherwise, looping either animation.
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle", ILoopType.EDefaultLoopTypes.LOOP));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.themultiverseoffreddys.item;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class PuppetSuitItem extends ArmorItem {
+	public PuppetSuitItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Per-slot values are indexed feet, legs, chest, head.
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "puppet_suit";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PuppetSuitItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_STUFF));
+		}
+	}
+
+	public static class Chestplate extends PuppetSuitItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_STUFF));
+		}
+	}
+
+	public static class Leggings extends PuppetSuitItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_STUFF));
+		}
+	}
+
+	public static class Boots extends PuppetSuitItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_STUFF));
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.themultiverseoffreddys.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
+import net.mcreator.themultiverseoffreddys.procedures.FetchProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenComputerTradeFriendlyFaceProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenComputerTradeMysteriousEndoProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ComputerTradeFetchButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ComputerTradeFetchButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ComputerTradeFetchButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ComputerTradeFetchButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ComputerTradeFetchButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenComputerTradeFriendlyFaceProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenComputerTradeMysteriousEndoProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			FetchProcedureProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheMultiverseOfFreddysMod.addNetworkMessage(ComputerTradeFetchButtonMessage.class, ComputerTradeFetchButtonMessage::buffer, ComputerTradeFetchButtonMessage::new, ComputerTradeFetchButtonMessage::handler);
+	}
+}

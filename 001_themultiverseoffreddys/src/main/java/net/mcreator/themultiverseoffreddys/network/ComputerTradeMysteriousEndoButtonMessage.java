@@ -1,0 +1,76 @@
+package net.mcreator.themultiverseoffreddys.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
+import net.mcreator.themultiverseoffreddys.procedures.MysteriousEndoProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenComputerTradeFetchProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenComputerTradeFuntimeFreddySuitProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ComputerTradeMysteriousEndoButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ComputerTradeMysteriousEndoButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ComputerTradeMysteriousEndoButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ComputerTradeMysteriousEndoButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ComputerTradeMysteriousEndoButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenComputerTradeFetchProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenComputerTradeFuntimeFreddySuitProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			MysteriousEndoProcedureProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheMultiverseOfFreddysMod.addNetworkMessage(ComputerTradeMysteriousEndoButtonMessage.class, ComputerTradeMysteriousEndoButtonMessage::buffer, ComputerTradeMysteriousEndoButtonMessage::new, ComputerTradeMysteriousEndoButtonMessage::handler);
+	}
+}

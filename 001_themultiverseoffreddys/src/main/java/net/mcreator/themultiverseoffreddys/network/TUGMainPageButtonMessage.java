@@ -1,0 +1,84 @@
+package net.mcreator.themultiverseoffreddys.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
+import net.mcreator.themultiverseoffreddys.procedures.OpenTUGBallPit1Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenTUGCharacters1Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenTUGMechanics1Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenTUGStructures1Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.OpenTUGTrading1Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TUGMainPageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TUGMainPageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TUGMainPageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TUGMainPageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TUGMainPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenTUGBallPit1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenTUGCharacters1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenTUGStructures1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenTUGTrading1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenTUGMechanics1Procedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheMultiverseOfFreddysMod.addNetworkMessage(TUGMainPageButtonMessage.class, TUGMainPageButtonMessage::buffer, TUGMainPageButtonMessage::new, TUGMainPageButtonMessage::handler);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.themultiverseoffreddys.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class AgonyFactoryFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new AgonyFactoryFeature();
+	}
+
+	private StructureTemplate template = null;
+
+	public AgonyFactoryFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("the_multiverse_of_freddys", "agony_factory"));
+		BlockPos spawnTo = context.m_159777_();
+		return template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

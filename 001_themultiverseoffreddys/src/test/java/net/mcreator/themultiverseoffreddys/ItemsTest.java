@@ -1,0 +1,177 @@
+package net.mcreator.themultiverseoffreddys;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import host.HostExample;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ItemsTest {
+	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+
+	/** The host's player with an empty inventory and only this stack in the main hand. */
+	private static ServerPlayer holding(HostExample host, ItemStack stack) {
+		ServerPlayer player = host.player;
+		player.m_5810_();
+		player.m_150109_().m_6211_();
+		player.m_21008_(HAND, stack);
+		return player;
+	}
+
+	/** The entities that the action adds to the level; they are taken out again afterwards. */
+	private static List<Entity> added(HostExample host, Runnable action) {
+		Set<Entity> before = Set.copyOf(host.level.getEntityList());
+		action.run();
+		List<Entity> added = host.level.getEntityList().stream().filter(e -> !before.contains(e)).toList();
+		added.forEach(Entity::m_146870_);
+		return added;
+	}
+
+	@Test
+	void eatingFoodFeedsThePlayerAndUsesOneUp() {
+		HostExample host = HostExample.start();
+		ServerPlayer player = holding(host, new ItemStack(TheMultiverseOfFreddysModItems.PIZZA.get(), 2));
+		player.m_36324_().m_38705_(10);
+		assertEquals(InteractionResult.CONSUME, player.m_21205_().m_41682_(host.level, player, HAND).m_19089_());
+		for (int tick = 0; tick < 32; tick++)
+			host.tick();
+		assertEquals(13, player.m_36324_().m_38702_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		// every food item of the mod feeds when eaten
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item.m_41472_() && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(TheMultiverseOfFreddysMod.MODID)) {
+				player.m_36324_().m_38705_(0);
+				item.m_5922_(new ItemStack(item), host.level, player);
+				assertTrue(player.m_36324_().m_38702_() > 0, item + " does not feed");
+			}
+		}
+	}
+
+	@Test
+	void fredbearBagTakesOneBagAndDropsTheFourSuitPieces() {
+		HostExample host = HostExample.start();
+		ServerPlayer player = holding(host, new ItemStack(TheMultiverseOfFreddysModItems.FREDBEAR_BAG.get(), 2));
+		List<Entity> dropped = added(host, () -> player.m_21205_().m_41682_(host.level, player, HAND));
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(List.of(TheMultiverseOfFreddysModItems.FREDBEAR_SUIT_HELMET.get(), TheMultiverseOfFreddysModItems.FREDBEAR_SUIT_CHESTPLATE.get(),
+				TheMultiverseOfFreddysModItems.FREDBEAR_SUIT_LEGGINGS.get(), TheMultiverseOfFreddysModItems.FREDBEAR_SUIT_BOOTS.get()),
+				dropped.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+	}
+
+	@Test
+	void releasingTheFazerblasterShootsItsProjectileAndPutsItsCooldown() {
+		HostExample host = HostExample.start();
+		Item blaster = TheMultiverseOfFreddysModItems.FAZERBLASTER.get();
+		ServerPlayer player = holding(host, new ItemStack(blaster));
+		blaster.m_7203_(host.level, player, HAND);
+		assertTrue(player.m_6117_());
+		host.tick();
+		assertFalse(player.m_36335_().m_41519_(blaster));
+		List<Entity> shot = added(host, player::m_21253_);
+		assertEquals(List.of(TheMultiverseOfFreddysModEntities.FAZERBLASTER.get()), shot.stream().map(Entity::m_6095_).toList());
+		assertTrue(player.m_36335_().m_41519_(blaster));
+		for (int tick = 0; tick < 50; tick++)
+			host.tick();
+		assertFalse(player.m_36335_().m_41519_(blaster));
+	}
+
+	@Test
+	void spawnEggsAndSpawnItemsPlaceTheirEntityOnTheClickedBlock() {
+		HostExample host = HostExample.start();
+		BlockPos floor = new BlockPos(40, 64, 40);
+		host.level.m_46597_(floor, TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR.get().m_49966_());
+		Map<Item, EntityType<?>> spawns = Map.of(TheMultiverseOfFreddysModItems.FREDDY_FAZBEAR_SPAWN_EGG.get(), TheMultiverseOfFreddysModEntities.FREDDY_FAZBEAR.get(),
+				TheMultiverseOfFreddysModItems.GO_KART_SPAWN.get(), TheMultiverseOfFreddysModEntities.GO_KART.get());
+		spawns.forEach((item, type) -> {
+			ServerPlayer player = holding(host, new ItemStack(item, 2));
+			UseOnContext context = new UseOnContext(player, HAND, new BlockHitResult(new Vec3(40.5, 65, 40.5), Direction.UP, floor, false));
+			List<Entity> spawned = added(host, () -> player.m_21205_().m_41661_(context));
+			assertEquals(1, spawned.size(), item.toString());
+			assertEquals(type, spawned.get(0).m_6095_());
+			assertEquals(floor.m_7494_(), spawned.get(0).m_20183_());
+			assertEquals(1, player.m_21205_().m_41613_());
+		});
+		host.level.m_7471_(floor, false);
+	}
+
+	@Test
+	void everySuitPieceIsArmourOfItsSlotAndIsPutOnByRightClick() {
+		HostExample host = HostExample.start();
+		Map<String, EquipmentSlot> slots = Map.of("_helmet", EquipmentSlot.HEAD, "_chestplate", EquipmentSlot.CHEST, "_leggings", EquipmentSlot.LEGS, "_boots",
+				EquipmentSlot.FEET);
+		int pieces = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			for (Map.Entry<String, EquipmentSlot> slot : slots.entrySet()) {
+				if (id.m_135827_().equals(TheMultiverseOfFreddysMod.MODID) && id.m_135815_().endsWith(slot.getKey())) {
+					assertEquals(slot.getValue(), assertInstanceOf(ArmorItem.class, item).m_40402_(), id.toString());
+					pieces++;
+				}
+			}
+		}
+		assertEquals(11 * 4 + 2, pieces);
+		Item boots = TheMultiverseOfFreddysModItems.NIGHT_GUARD_SUIT_BOOTS.get();
+		ServerPlayer player = holding(host, new ItemStack(boots));
+		player.m_21205_().m_41682_(host.level, player, HAND);
+		assertEquals(boots, player.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertTrue(player.m_21205_().m_41619_());
+		player.m_150109_().m_6211_();
+	}
+
+	@Test
+	void theTabsAreLoadedBeforeTheItemsAndShowTheirIcons() {
+		HostExample.start();
+		Map<CreativeModeTab, Item> icons = Map.ofEntries(Map.entry(TheMultiverseOfFreddysModTabs.TAB_STUFF, TheMultiverseOfFreddysModItems.TUG.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_TAB, TheMultiverseOfFreddysModItems.ICON_1.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_2_TAB, TheMultiverseOfFreddysModItems.ICON_2.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_3_TAB, TheMultiverseOfFreddysModItems.ICON_3.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_4_TAB, TheMultiverseOfFreddysModItems.ICON_4.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_5_TAB, TheMultiverseOfFreddysModItems.ICON_5.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_6_TAB, TheMultiverseOfFreddysModItems.ICON_6.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_7_TAB, TheMultiverseOfFreddysModItems.ICON_7.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_8_TAB, TheMultiverseOfFreddysModItems.ICON_8.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_9_TAB, TheMultiverseOfFreddysModItems.ICON_9.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_FAR_TAB, TheMultiverseOfFreddysModItems.ICON_AR.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_FF_TAB, TheMultiverseOfFreddysModItems.FF_ICON.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_TFTPP_TAB, TheMultiverseOfFreddysModItems.TFTPP_ICON.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_OTHER_TAB, TheMultiverseOfFreddysModItems.OTHER_ICON.get()),
+				Map.entry(TheMultiverseOfFreddysModTabs.TAB_FLIPSIDE_TAB, TheMultiverseOfFreddysModItems.ICON_FLIPSIDE.get()));
+		assertEquals(15, icons.size());
+		icons.forEach((tab, icon) -> assertEquals(icon, tab.m_40787_().m_41720_(), tab.m_40783_()));
+		assertTrue(CreativeModeTab.TABS.containsAll(icons.keySet()));
+		// block items read their tab when the item registry class loads, so the tabs must exist by then
+		assertEquals(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_TAB, TheMultiverseOfFreddysModItems.PIZZERIA_FLOOR.get().m_41471_());
+		assertEquals(TheMultiverseOfFreddysModTabs.TAB_STUFF, TheMultiverseOfFreddysModItems.PIZZERIA_DOOR.get().m_41471_());
+		assertNull(TheMultiverseOfFreddysModItems.ICON_1.get().m_41471_());
+	}
+}

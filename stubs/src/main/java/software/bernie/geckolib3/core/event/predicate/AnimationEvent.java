@@ -1,0 +1,42 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package software.bernie.geckolib3.core.event.predicate;
+
+import java.util.List;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private final T animatable;
+	private final float limbSwing;
+	private final float limbSwingAmount;
+	private final float partialTick;
+	private final boolean isMoving;
+	private final List<Object> extraData;
+	protected AnimationController<T> controller;
+
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
+		this.animatable = animatable;
+		this.limbSwing = limbSwing;
+		this.limbSwingAmount = limbSwingAmount;
+		this.partialTick = partialTick;
+		this.isMoving = isMoving;
+		this.extraData = extraData;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+}
