@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class HurtByTargetGoal extends TargetGoal {
+	private final Class<?>[] toIgnoreDamage;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob, true);
+		this.toIgnoreDamage = toIgnoreDamage;
+	}
+}
