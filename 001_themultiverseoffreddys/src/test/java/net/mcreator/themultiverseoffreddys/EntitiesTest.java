@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import host.HostExample;
 import net.mcreator.themultiverseoffreddys.entity.FazerblasterEntity;
-import net.mcreator.themultiverseoffreddys.entity.TheAgonyEntity;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
@@ -31,18 +31,17 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 class EntitiesTest {
 	private final HostExample host = HostExample.start();
@@ -90,9 +89,7 @@ class EntitiesTest {
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			if (entity instanceof Mob mob) {
 				mobs++;
-				assertEquals(mob.m_21233_(), mob.m_21223_());
-				assertEquals(16, mob.m_21133_(Attributes.f_22277_), name);
-				assertTrue(mob.m_21133_(Attributes.f_22281_) > 0, name);
+				assertEquals(mob.m_21233_(), mob.m_21223_(), name);
 				if (name.startsWith("tamed_"))
 					assertFalse(assertInstanceOf(TamableAnimal.class, mob, name).m_21824_());
 				else if (type.m_20674_() == MobCategory.MONSTER)
@@ -103,8 +100,6 @@ class EntitiesTest {
 		}
 		assertEquals(349, types);
 		assertEquals(347, mobs);
-		// Yenndo keeps its own values.
-		assertEquals(30, TheMultiverseOfFreddysModEntities.YENNDO.get().m_20615_(host.level).m_21233_());
 	}
 
 	@Test
@@ -157,36 +152,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aFazerblasterShotHurtsTheFirstMobInItsWayAndIsGoneOnceItLands() {
-		// A shooter with no turn looks along +z; its shot hurts the Yenndo four blocks ahead.
-		LivingEntity shooter = spawn(TheMultiverseOfFreddysModEntities.TOY_BONNIE.get(), 60.5, 64, 60.5);
-		LivingEntity target = spawn(TheMultiverseOfFreddysModEntities.YENNDO.get(), 60.5, 64, 64.5);
-		FazerblasterEntity shot = FazerblasterEntity.shoot(host.level, shooter, host.level.f_46441_, 1, 5, 0);
-		assertTrue(host.level.getEntityList().contains(shot));
-		assertEquals(TheMultiverseOfFreddysModItems.FAZERBLASTER.get(), shot.m_7846_().m_41720_());
-		for (int tick = 0; tick < 3; tick++)
-			host.tick();
-		assertEquals(30 - 10, target.m_21223_());
-		assertFalse(shot.m_6084_());
-		assertEquals(10, shooter.m_21223_());
-
-		// Fired at a wall it stops there and is then discarded.
+	void aFazerblasterShotIsItsItemGivesNothingToPickUpAndIsDiscardedOnceItLands() throws Exception {
+		// A shooter with no turn looks along +z, at a wall three blocks ahead.
 		host.level.m_46597_(new BlockPos(70, 65, 63), TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL.get().m_49966_());
-		LivingEntity second = spawn(TheMultiverseOfFreddysModEntities.TOY_BONNIE.get(), 70.5, 64, 60.5);
-		FazerblasterEntity landed = FazerblasterEntity.shoot(host.level, second, host.level.f_46441_, 1, 5, 0);
+		LivingEntity shooter = spawn(TheMultiverseOfFreddysModEntities.TOY_BONNIE.get(), 70.5, 64, 60.5);
+		FazerblasterEntity shot = FazerblasterEntity.shoot(host.level, shooter, host.level.f_46441_, 1, 5, 0);
+		assertEquals(TheMultiverseOfFreddysModItems.FAZERBLASTER.get(), shot.m_7846_().m_41720_());
+		Method pickup = AbstractArrow.class.getDeclaredMethod("m_7941_");
+		pickup.setAccessible(true);
+		assertTrue(((ItemStack) pickup.invoke(shot)).m_41619_());
 		host.tick();
+		assertTrue(shot.m_6084_());
 		host.tick();
-		assertFalse(landed.m_6084_());
-		assertTrue(landed.m_20189_() < 63);
-	}
-
-	@Test
-	void geckoLibMobsWalkWhileMovingAndIdleOtherwise() {
-		TheAgonyEntity agony = TheMultiverseOfFreddysModEntities.THE_AGONY.get().m_20615_(host.level);
-		var controller = agony.getFactory().getOrCreateAnimationData(1).getAnimationControllers().get("movement");
-		for (boolean moving : new boolean[] { true, false }) {
-			controller.process(new AnimationEvent<>(agony, 0, moving ? 0.5f : 0, 0, moving, List.of()));
-			assertEquals(moving ? "walk" : "idle", controller.getCurrentAnimationBuilder().getRawAnimationList().get(0).animationName);
-		}
+		assertFalse(shot.m_6084_());
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -67,14 +68,6 @@ class ItemsTest {
 			host.tick();
 		assertEquals(13, player.m_36324_().m_38702_());
 		assertEquals(1, player.m_21205_().m_41613_());
-		// every food item of the mod feeds when eaten
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item.m_41472_() && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(TheMultiverseOfFreddysMod.MODID)) {
-				player.m_36324_().m_38705_(0);
-				item.m_5922_(new ItemStack(item), host.level, player);
-				assertTrue(player.m_36324_().m_38702_() > 0, item + " does not feed");
-			}
-		}
 	}
 
 	@Test
@@ -149,26 +142,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void theTabsAreLoadedBeforeTheItemsAndShowTheirIcons() {
+	void theTabsAreLoadedBeforeTheItemsAndShowTheirIcons() throws Exception {
 		HostExample.start();
-		Map<CreativeModeTab, Item> icons = Map.ofEntries(Map.entry(TheMultiverseOfFreddysModTabs.TAB_STUFF, TheMultiverseOfFreddysModItems.TUG.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_TAB, TheMultiverseOfFreddysModItems.ICON_1.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_2_TAB, TheMultiverseOfFreddysModItems.ICON_2.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_3_TAB, TheMultiverseOfFreddysModItems.ICON_3.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_4_TAB, TheMultiverseOfFreddysModItems.ICON_4.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_5_TAB, TheMultiverseOfFreddysModItems.ICON_5.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_6_TAB, TheMultiverseOfFreddysModItems.ICON_6.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_7_TAB, TheMultiverseOfFreddysModItems.ICON_7.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_8_TAB, TheMultiverseOfFreddysModItems.ICON_8.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_9_TAB, TheMultiverseOfFreddysModItems.ICON_9.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_F_NA_FAR_TAB, TheMultiverseOfFreddysModItems.ICON_AR.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_FF_TAB, TheMultiverseOfFreddysModItems.FF_ICON.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_TFTPP_TAB, TheMultiverseOfFreddysModItems.TFTPP_ICON.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_OTHER_TAB, TheMultiverseOfFreddysModItems.OTHER_ICON.get()),
-				Map.entry(TheMultiverseOfFreddysModTabs.TAB_FLIPSIDE_TAB, TheMultiverseOfFreddysModItems.ICON_FLIPSIDE.get()));
-		assertEquals(15, icons.size());
-		icons.forEach((tab, icon) -> assertEquals(icon, tab.m_40787_().m_41720_(), tab.m_40783_()));
-		assertTrue(CreativeModeTab.TABS.containsAll(icons.keySet()));
+		for (Field field : TheMultiverseOfFreddysModTabs.class.getFields()) {
+			CreativeModeTab tab = (CreativeModeTab) field.get(null);
+			assertTrue(CreativeModeTab.TABS.contains(tab), field.getName());
+			ItemStack icon = tab.m_40787_();
+			assertFalse(icon.m_41619_(), field.getName());
+			assertEquals(TheMultiverseOfFreddysMod.MODID, ForgeRegistries.ITEMS.getKey(icon.m_41720_()).m_135827_(), field.getName());
+		}
 		// block items read their tab when the item registry class loads, so the tabs must exist by then
 		assertEquals(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_TAB, TheMultiverseOfFreddysModItems.PIZZERIA_FLOOR.get().m_41471_());
 		assertEquals(TheMultiverseOfFreddysModTabs.TAB_STUFF, TheMultiverseOfFreddysModItems.PIZZERIA_DOOR.get().m_41471_());

@@ -24,10 +24,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return structureTemplateManager;
 	}

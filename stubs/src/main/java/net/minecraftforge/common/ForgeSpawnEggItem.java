@@ -15,16 +15,13 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> getType() {
+	protected EntityType<?> getDefaultType() {
 		return typeSupplier.get();
 	}
 
@@ -35,7 +32,7 @@ public class ForgeSpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		BlockPos clicked = context.m_8083_();
 		BlockPos pos = level.m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(context.m_43719_());
-		Entity entity = getType().m_20615_(level);
+		Entity entity = getDefaultType().m_20615_(level);
 		if (entity != null) {
 			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 			if (entity instanceof Mob mob)

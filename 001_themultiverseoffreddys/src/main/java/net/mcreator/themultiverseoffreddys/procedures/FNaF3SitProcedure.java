@@ -28,7 +28,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Handles a right-click on an entity while holding TheMultiverseOfFreddysModItems.HAND_CRANK.get(). Each listed tamed
+ * Handles a right-click on an entity while holding
+ * TheMultiverseOfFreddysModItems.HAND_CRANK.get(). Each listed tamed
  * type gets its own copied branch; adding a type means copying a whole block with its own summon
  * id.
  */

@@ -10,19 +10,13 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class PuppetPlushsuitTradeProcedureProcedure {
-	/**
-	 * The price is 25 coins from slot 0, paid for one PUPPET_BAG. A trade needs both the coin type and at
-	 * least 25 of them, and nothing happens otherwise.
-	 */
+	// Price: 25 coins from slot 0 for one PUPPET_BAG.
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 holds the paid coins, slot 1 receives the bought item
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
 				&& new Object() {
-					// Returns 0 when the entity is not a ServerPlayer or its menu is not a
-					// Supplier of a Map.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
@@ -35,16 +29,12 @@ public class PuppetPlushsuitTradeProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(0) >= 25) {
-			// Payment is taken before the item is added, and each block checks the menu again on
-			// its own.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(25);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.PUPPET_BAG.get());
-				// Slot 1 gets a new stack whose count is the old slot 1 count plus one. That count
-				// is read before the slot is replaced.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {

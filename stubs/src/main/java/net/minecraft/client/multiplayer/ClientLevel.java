@@ -3,7 +3,6 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
@@ -14,9 +13,5 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	public Iterable<Entity> m_104735_() {
-		return getEntityList();
 	}
 }

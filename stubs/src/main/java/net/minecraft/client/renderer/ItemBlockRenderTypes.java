@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
@@ -13,7 +14,7 @@ public class ItemBlockRenderTypes {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
 
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return TYPE_BY_FLUID.get(fluid);
+	public static RenderType m_109287_(FluidState state) {
+		return TYPE_BY_FLUID.get(state.m_76152_());
 	}
 }

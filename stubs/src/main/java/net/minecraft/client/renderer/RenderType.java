@@ -30,14 +30,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + (texture == null ? "" : "[" + texture + "]");

@@ -4,15 +4,9 @@ package net.minecraft.network.chat;
 /** Without language files a translatable component reads as its key. */
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

@@ -33,10 +33,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.m_236738_();
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return getEntityList();
-	}
-
 	/** One game tick: the time moves on, the fluid ticks that are due run, then every entity in the level ticks once. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -15,14 +15,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	private int containerCounter;
 	/** The client this player plays on, if one is connected. */
 	private LocalPlayer client;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel world) {
 		super(world);
-		this.f_8924_ = server;
 	}
 
 	public void connect(LocalPlayer client) {
@@ -30,11 +28,7 @@ public class ServerPlayer extends Player {
 		syncToClient();
 	}
 
-	public LocalPlayer client() {
-		return client;
-	}
-
-	/** What a connection sends after a change: the client's copy of the inventory follows the server's. */
+	/** What a connection sends after a change: the client's copy of the inventory, and of the open menu's slots, follows the server's. */
 	public void syncToClient() {
 		if (client == null)
 			return;
@@ -42,12 +36,10 @@ public class ServerPlayer extends Player {
 		for (int i = 0; i < from.m_6643_(); i++)
 			to.m_6836_(i, from.m_8020_(i).m_41777_());
 		to.f_35977_ = from.f_35977_;
-	}
-
-	@Override
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
+		AbstractContainerMenu shown = client.f_36096_;
+		if (shown.f_38840_ == f_36096_.f_38840_)
+			for (int i = 0; i < Math.min(shown.f_38839_.size(), f_36096_.f_38839_.size()); i++)
+				shown.f_38839_.get(i).m_5852_(f_36096_.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	/** Opens the menu here and, on the connected client, its screen, which reads the extra data. */
@@ -79,10 +71,5 @@ public class ServerPlayer extends Player {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 		syncToClient();
-	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return f_8924_;
 	}
 }

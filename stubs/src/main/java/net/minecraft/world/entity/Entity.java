@@ -1,17 +1,13 @@
 // Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,11 +18,8 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
 	private float f_19857_, f_19858_;
-	public float f_19859_, f_19860_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean silent;
-	private UUID uuid = UUID.randomUUID();
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level world) {
@@ -87,12 +80,7 @@ public abstract class Entity {
 		return y + m_20206_() * 0.85F;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -109,20 +97,8 @@ public abstract class Entity {
 		return type.m_20679_();
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	public void m_8119_() {
 		f_19797_++;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -142,10 +118,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -154,10 +126,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
 	}
 
 	public CommandSourceStack m_20203_() {

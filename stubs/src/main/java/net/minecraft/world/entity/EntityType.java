@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20698_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
@@ -28,7 +27,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
@@ -46,10 +44,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float m_20678_() {
@@ -73,7 +67,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
@@ -97,7 +90,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -25,16 +25,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	/** Sends the slots to the client; the stand-in's client copies the player's inventory instead. */
+	/** Sends the slots to the client; the stand-in's client copies them when the server player syncs. */
 	public void m_38946_() {
 	}
 

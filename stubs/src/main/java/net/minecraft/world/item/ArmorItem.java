@@ -7,29 +7,17 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A piece worn in one armour slot; its material gives its durability and defence for that slot. */
+/** A piece worn in one armour slot; its material gives its durability for that slot. */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	/** Right-click puts the piece on when its slot is free; the hand is left empty. */
@@ -39,7 +27,7 @@ public class ArmorItem extends Item {
 		if (player.m_6844_(slot).m_41619_()) {
 			player.m_8061_(slot, stack.m_41777_());
 			stack.m_41764_(0);
-			return InteractionResultHolder.m_19090_(stack);
+			return InteractionResultHolder.m_19092_(stack, world.m_5776_());
 		}
 		return InteractionResultHolder.m_19100_(stack);
 	}

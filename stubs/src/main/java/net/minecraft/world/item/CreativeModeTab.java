@@ -7,12 +7,9 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	/** Every tab in the order it was built. */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 		TABS.add(this);
 	}
 
@@ -24,17 +21,8 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public String m_40783_() {
-		return langId;
-	}
-
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

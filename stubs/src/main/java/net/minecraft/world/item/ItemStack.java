@@ -96,10 +96,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,8 +23,8 @@ import net.minecraft.world.level.material.FluidState;
 
 /** Keeps block states by position (air where none is set) and the entities added to it. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.key("dimension"), new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(net.minecraft.core.Registry.key("dimension"), new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -39,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -60,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
@@ -100,12 +97,7 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60819_();
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** A fluid tick at the position after the delay in game ticks; one already waiting there is kept. */
-	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 		fluidTicks.computeIfAbsent(pos, p -> new LinkedHashMap<>()).putIfAbsent(fluid, gameTime + delay);
 	}
@@ -148,7 +140,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
 			return false;
@@ -161,9 +152,5 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntityList() {
 		entities.removeIf(Entity::m_213877_);
 		return List.copyOf(entities);
-	}
-
-	public List<? extends Player> m_6907_() {
-		return getEntityList().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 }

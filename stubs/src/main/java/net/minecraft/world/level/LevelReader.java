@@ -1,9 +1,5 @@
 // Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelReader {
-	BlockState m_8055_(BlockPos pos);
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /** Carries a message from the client to the server: encoded, decoded and handed to its handler with the sending player. */
 public class SimpleChannel {
-	private record Codec<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+	private record Codec<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 		void deliver(Object message, ServerPlayer sender) {
 			@SuppressWarnings("unchecked")
 			MSG msg = (MSG) message;
@@ -42,15 +42,7 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (byIndex.putIfAbsent(index, messageType) != null)
 			throw new IllegalArgumentException("Message index " + index + " is taken on channel " + name);
-		byType.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
-	}
-
-	public boolean isRegistered(Class<?> messageType) {
-		return byType.containsKey(messageType);
-	}
-
-	public int messageCount() {
-		return byType.size();
+		byType.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	public <MSG> void sendToServer(MSG message) {

@@ -2,7 +2,6 @@ package net.mcreator.themultiverseoffreddys.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Vector3f;
 
 import net.mcreator.themultiverseoffreddys.client.model.ModelAgonyWire;
 import net.mcreator.themultiverseoffreddys.entity.AgonySpikeEntity;
@@ -12,11 +11,10 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 
 /**
- * The projectile is no mob, so it draws its model itself, turned along its flight direction. It
- * shares ModelAgonyWire with TrashWireRenderer.
+ * The projectile is no mob, so it draws its model itself. It shares ModelAgonyWire with
+ * TrashWireRenderer.
  */
 public class AgonySpikeRenderer extends EntityRenderer<AgonySpikeEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("the_multiverse_of_freddys:textures/entities/agonyspike.png");
@@ -30,11 +28,7 @@ public class AgonySpikeRenderer extends EntityRenderer<AgonySpikeEntity> {
 	@Override
 	public void m_7392_(AgonySpikeEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
-		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 

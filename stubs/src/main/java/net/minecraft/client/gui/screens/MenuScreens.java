@@ -24,10 +24,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static boolean isRegistered(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	public static int count() {
 		return SCREENS.size();
 	}

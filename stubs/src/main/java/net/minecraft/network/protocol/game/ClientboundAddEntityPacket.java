@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 /** The vanilla spawn packet; it cannot carry a modded entity's client factory. */
 public class ClientboundAddEntityPacket implements Packet<Object> {
-	private final Entity entity;
-
 	public ClientboundAddEntityPacket(Entity entity) {
-		this.entity = entity;
 	}
 }

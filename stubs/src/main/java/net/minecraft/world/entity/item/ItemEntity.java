@@ -10,7 +10,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level world) {
 		super(type, world);
@@ -26,23 +25,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 
 	@Override

@@ -43,11 +43,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return compartments.stream().flatMap(List::stream).allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] index = new int[1];
 		List<ItemStack> c = compartment(slot, index);
@@ -139,12 +134,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
 	public void m_6211_() {
 		for (List<ItemStack> c : compartments)
 			Collections.fill(c, ItemStack.f_41583_);

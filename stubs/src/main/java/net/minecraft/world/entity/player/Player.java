@@ -1,12 +1,9 @@
 // Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -48,6 +45,12 @@ public abstract class Player extends LivingEntity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	/** A standing player's eyes, 1.62 above its feet. */
+	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62F;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
@@ -62,10 +65,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
@@ -98,10 +97,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(world, stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
@@ -109,10 +104,6 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return OptionalInt.empty();
 	}
 
 	public void m_6915_() {

@@ -55,23 +55,8 @@ public class DoorBlock extends Block {
 	}
 
 	@Override
-	public void m_5707_(Level world, BlockPos pos, BlockState state, Player player) {
-		// A creative player breaking the upper half takes the lower half away without its drop.
-		if (!world.m_5776_() && player.m_150110_().f_35937_ && state.m_61143_(f_52730_) == DoubleBlockHalf.UPPER) {
-			BlockPos below = pos.m_7495_();
-			if (world.m_8055_(below).m_60713_(this))
-				world.m_7731_(below, Blocks.f_50016_.m_49966_(), 35);
-		}
-		super.m_5707_(world, pos, state, player);
-	}
-
-	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		world.m_7731_(pos, state.m_61122_(f_52727_), 10);
 		return InteractionResult.m_19078_(world.m_5776_());
-	}
-
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
 	}
 }

@@ -30,10 +30,13 @@ public class SlabBlock extends Block {
 		BlockState there = context.m_43725_().m_8055_(pos);
 		if (there.m_60713_(this))
 			return there.m_61124_(f_56353_, SlabType.DOUBLE);
-		return context.m_43719_() == Direction.DOWN ? m_49966_().m_61124_(f_56353_, SlabType.TOP) : m_49966_();
+		// The top half from below, or from a side above the block's middle.
+		Direction face = context.m_43719_();
+		boolean upper = context.m_43720_().f_82480_ - pos.m_123342_() > 0.5D;
+		return face == Direction.DOWN || face != Direction.UP && upper ? m_49966_().m_61124_(f_56353_, SlabType.TOP) : m_49966_();
 	}
 
-	/** A half takes the same slab when clicked on its open face (top of a bottom half, bottom of a top half). */
+	/** A half takes the same slab when clicked on its open face, or on a side in its open half. */
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		SlabType type = state.m_61143_(f_56353_);
@@ -41,6 +44,9 @@ public class SlabBlock extends Block {
 			return false;
 		if (!context.m_7058_())
 			return true;
-		return context.m_43719_() == (type == SlabType.BOTTOM ? Direction.UP : Direction.DOWN);
+		Direction face = context.m_43719_();
+		boolean upper = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
+		boolean side = face != Direction.UP && face != Direction.DOWN;
+		return type == SlabType.BOTTOM ? face == Direction.UP || upper && side : face == Direction.DOWN || !upper && side;
 	}
 }

@@ -21,7 +21,7 @@ public abstract class Fluid {
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		this.f_76144_ = builder.m_61101_();
+		this.f_76144_ = builder.build();
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : f_76144_.m_61092_())
 			values.put(p, p.m_6908_().iterator().next());

@@ -32,20 +32,12 @@ public final class FluidState {
 		return owner.m_7444_(this);
 	}
 
-	public boolean m_76178_() {
-		return owner.m_6212_(Fluids.f_76191_);
-	}
-
 	public BlockState m_76188_() {
 		return owner.m_5804_(this);
 	}
 
 	public void m_76163_(Level level, BlockPos pos) {
 		owner.m_6292_(level, pos, this);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,18 +2,17 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material(false, true, false);
-	public static final Material f_76305_ = new Material(true, true, true);
-	public static final Material f_76278_ = new Material(false, false, true);
-	public static final Material f_76272_ = new Material(false, false, true);
-	public static final Material f_76275_ = new Material(false, false, true);
-	public static final Material f_76279_ = new Material(false, false, true);
-	private final boolean liquid, replaceable, solid;
+	public static final Material f_76296_ = new Material(false, true);
+	public static final Material f_76305_ = new Material(true, true);
+	public static final Material f_76278_ = new Material(false, false);
+	public static final Material f_76272_ = new Material(false, false);
+	public static final Material f_76275_ = new Material(false, false);
+	public static final Material f_76279_ = new Material(false, false);
+	private final boolean liquid, replaceable;
 
-	private Material(boolean liquid, boolean replaceable, boolean solid) {
+	private Material(boolean liquid, boolean replaceable) {
 		this.liquid = liquid;
 		this.replaceable = replaceable;
-		this.solid = solid;
 	}
 
 	public boolean m_76332_() {
@@ -22,9 +21,5 @@ public final class Material {
 
 	public boolean m_76336_() {
 		return replaceable;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 }

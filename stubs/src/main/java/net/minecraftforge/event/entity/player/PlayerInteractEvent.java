@@ -6,10 +6,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;
@@ -31,10 +29,6 @@ public abstract class PlayerInteractEvent extends Event {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return player.m_21120_(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}
@@ -43,16 +37,8 @@ public abstract class PlayerInteractEvent extends Event {
 		return player.f_19853_;
 	}
 
-	public LogicalSide getSide() {
-		return player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	@Override

@@ -3,22 +3,26 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private final List<Map.Entry<Runnable, CompletableFuture<Void>>> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(Map.entry(runnable, done));
+		return done;
 	}
 
-	/** The loader runs the queued work on its main thread once every listener has returned. */
+	/** The loader runs the queued work on its main thread once every listener has returned; each future completes with its work. */
 	public void runEnqueuedWork() {
-		for (Runnable r : work)
-			r.run();
+		for (Map.Entry<Runnable, CompletableFuture<Void>> w : work) {
+			w.getKey().run();
+			w.getValue().complete(null);
+		}
 		work.clear();
 	}
 }

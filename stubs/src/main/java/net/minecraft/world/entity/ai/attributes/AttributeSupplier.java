@@ -23,15 +23,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(base(attribute));
 	}
 
-	public AttributeInstance m_22250_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		return value == null ? null : new AttributeInstance(attribute, value);
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -23,15 +23,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Material f_60443_;
-	protected final boolean f_60445_;
-	protected final float f_60444_;
-	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60443_ = properties.material;
-		this.f_60445_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60439_ = properties;
 	}
 
 	/** Without loot tables a block drops nothing unless it says otherwise. */
@@ -63,18 +57,8 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean noLootTable;
-		float destroyTime;
-		float explosionResistance;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -83,13 +67,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -98,23 +79,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_() {
+		public StateDefinition<O, S> build() {
 			return new StateDefinition<>(properties);
 		}
 	}

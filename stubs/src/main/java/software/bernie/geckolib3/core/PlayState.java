@@ -1,6 +1,0 @@
-// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
-package software.bernie.geckolib3.core;
-
-public enum PlayState {
-	CONTINUE, STOP
-}
