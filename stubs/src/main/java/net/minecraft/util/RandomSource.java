@@ -6,12 +6,19 @@ import java.util.Random;
 public interface RandomSource {
 	double m_188500_();
 
+	int m_188503_(int bound);
+
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
 			public double m_188500_() {
 				return random.nextDouble();
+			}
+
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
 			}
 		};
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +18,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private float f_19857_, f_19858_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);

@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
+	private Player owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level world) {
 		super(type, world);
@@ -22,5 +23,10 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_21828_(Player player) {
 		m_7105_(true);
+		owner = player;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity == owner;
 	}
 }
