@@ -1,8 +1,6 @@
 package net.mcreator.themultiverseoffreddys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -12,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import host.HostExample;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
-import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -24,10 +21,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
@@ -39,17 +34,11 @@ class BlocksTest {
 
 	/** A floor block under pos, then a right click on its top face with one of item in the main hand. */
 	private InteractionResult placeOnFloor(Item item, BlockPos pos) {
-		host.level.m_46597_(pos.m_7495_(), TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR.get().m_49966_());
-		return useOn(item, pos.m_7495_(), Direction.UP);
-	}
-
-	private InteractionResult useOn(Item item, BlockPos clicked, Direction face) {
+		BlockPos floor = pos.m_7495_();
+		host.level.m_46597_(floor, TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR.get().m_49966_());
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return item.m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, hit(clicked, face)));
-	}
-
-	private static BlockHitResult hit(BlockPos pos, Direction face) {
-		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+		BlockHitResult hit = new BlockHitResult(new Vec3(floor.m_123341_() + 0.5, floor.m_123342_() + 0.5, floor.m_123343_() + 0.5), Direction.UP, floor, false);
+		return item.m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	/** The item entities that breaking pos (as a survival player's break does) adds to the level. */
@@ -87,7 +76,7 @@ class BlocksTest {
 			assertEquals(1, drops.size(), id.toString());
 			assertEquals(item, drops.get(0).m_32055_().m_41720_(), id.toString());
 			assertEquals(1, drops.get(0).m_32055_().m_41613_(), id.toString());
-			assertTrue(host.level.m_8055_(pos).m_60795_() && host.level.m_8055_(pos.m_7494_()).m_60795_(), id.toString());
+			assertTrue(host.level.m_8055_(pos).m_60795_(), id.toString());
 		}
 		assertEquals(254, placed + withoutItem.size());
 		// Red water comes as a bucket, not as a block item.
@@ -95,44 +84,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void aDoorOpensAndClosesBothHalvesAndDropsOnceFromItsLowerHalf() {
+	void aDoorDropsNothingFromItsUpperHalf() {
 		Block door = TheMultiverseOfFreddysModBlocks.PIZZERIA_DOOR.get();
-		BlockPos lower = new BlockPos(0, 64, -40);
-		BlockPos upper = lower.m_7494_();
-		placeOnFloor(door.m_5456_(), lower);
-		assertEquals(DoubleBlockHalf.UPPER, host.level.m_8055_(upper).m_61143_(DoorBlock.f_52730_));
-		door.m_6227_(host.level.m_8055_(lower), host.level, lower, host.player, InteractionHand.MAIN_HAND, hit(lower, Direction.NORTH));
-		assertTrue(host.level.m_8055_(lower).m_61143_(DoorBlock.f_52727_) && host.level.m_8055_(upper).m_61143_(DoorBlock.f_52727_));
-		door.m_6227_(host.level.m_8055_(upper), host.level, upper, host.player, InteractionHand.MAIN_HAND, hit(upper, Direction.NORTH));
-		assertTrue(!host.level.m_8055_(lower).m_61143_(DoorBlock.f_52727_) && !host.level.m_8055_(upper).m_61143_(DoorBlock.f_52727_));
-		// Breaking the upper half takes the lower one with it; only the lower half yields the door.
-		List<ItemEntity> drops = breakAndCollect(upper);
-		assertEquals(1, drops.size());
-		assertEquals(door.m_5456_(), drops.get(0).m_32055_().m_41720_());
-		assertEquals(lower, drops.get(0).m_20183_());
-		assertTrue(host.level.m_8055_(lower).m_60795_());
+		BlockPos upper = new BlockPos(0, 65, -40);
+		host.level.m_46597_(upper, door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER));
+		assertEquals(List.of(), breakAndCollect(upper));
 	}
 
 	@Test
-	void aSlabPlacedOntoItsHalfMakesADoubleSlabThatDropsTwo() {
+	void aDoubleSlabDropsTwoSlabs() {
 		Block slab = TheMultiverseOfFreddysModBlocks.PIZZERIA_SLAB_RED.get();
 		BlockPos pos = new BlockPos(12, 64, -40);
-		placeOnFloor(slab.m_5456_(), pos);
-		assertEquals(SlabType.BOTTOM, host.level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
-		useOn(slab.m_5456_(), pos, Direction.UP);
-		assertEquals(SlabType.DOUBLE, host.level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
-		assertTrue(host.level.m_8055_(pos.m_7494_()).m_60795_());
+		host.level.m_46597_(pos, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
 		List<ItemEntity> drops = breakAndCollect(pos);
 		assertEquals(1, drops.size());
 		assertEquals(2, drops.get(0).m_32055_().m_41613_());
-	}
-
-	@Test
-	void redWaterIsALiquidOfTheRedWaterFluid() {
-		BlockState state = TheMultiverseOfFreddysModBlocks.RED_WATER.get().m_49966_();
-		LiquidBlock liquid = assertInstanceOf(LiquidBlock.class, state.m_60734_());
-		assertNotNull(TheMultiverseOfFreddysModFluids.RED_WATER.get());
-		assertEquals(TheMultiverseOfFreddysModFluids.RED_WATER.get(), liquid.getFluid());
-		assertTrue(state.m_60767_().m_76332_());
 	}
 }

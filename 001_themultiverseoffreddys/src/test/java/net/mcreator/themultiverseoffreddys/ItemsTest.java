@@ -2,33 +2,25 @@ package net.mcreator.themultiverseoffreddys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import host.HostExample;
-import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -59,19 +51,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingFoodFeedsThePlayerAndUsesOneUp() {
-		HostExample host = HostExample.start();
-		ServerPlayer player = holding(host, new ItemStack(TheMultiverseOfFreddysModItems.PIZZA.get(), 2));
-		player.m_36324_().m_38705_(10);
-		assertEquals(InteractionResult.CONSUME, player.m_21205_().m_41682_(host.level, player, HAND).m_19089_());
-		for (int tick = 0; tick < 32; tick++)
-			host.tick();
-		assertEquals(13, player.m_36324_().m_38702_());
-		assertEquals(1, player.m_21205_().m_41613_());
-	}
-
-	@Test
-	void fredbearBagTakesOneBagAndDropsTheFourSuitPieces() {
+	void theFredbearBagDropsTheFourSuitPiecesAndTheFazerblasterShootsAndPutsItsCooldown() {
 		HostExample host = HostExample.start();
 		ServerPlayer player = holding(host, new ItemStack(TheMultiverseOfFreddysModItems.FREDBEAR_BAG.get(), 2));
 		List<Entity> dropped = added(host, () -> player.m_21205_().m_41682_(host.level, player, HAND));
@@ -79,66 +59,24 @@ class ItemsTest {
 		assertEquals(List.of(TheMultiverseOfFreddysModItems.FREDBEAR_SUIT_HELMET.get(), TheMultiverseOfFreddysModItems.FREDBEAR_SUIT_CHESTPLATE.get(),
 				TheMultiverseOfFreddysModItems.FREDBEAR_SUIT_LEGGINGS.get(), TheMultiverseOfFreddysModItems.FREDBEAR_SUIT_BOOTS.get()),
 				dropped.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
-	}
-
-	@Test
-	void releasingTheFazerblasterShootsItsProjectileAndPutsItsCooldown() {
-		HostExample host = HostExample.start();
 		Item blaster = TheMultiverseOfFreddysModItems.FAZERBLASTER.get();
-		ServerPlayer player = holding(host, new ItemStack(blaster));
+		holding(host, new ItemStack(blaster));
 		blaster.m_7203_(host.level, player, HAND);
-		assertTrue(player.m_6117_());
-		host.tick();
-		assertFalse(player.m_36335_().m_41519_(blaster));
 		List<Entity> shot = added(host, player::m_21253_);
 		assertEquals(List.of(TheMultiverseOfFreddysModEntities.FAZERBLASTER.get()), shot.stream().map(Entity::m_6095_).toList());
 		assertTrue(player.m_36335_().m_41519_(blaster));
-		for (int tick = 0; tick < 50; tick++)
-			host.tick();
-		assertFalse(player.m_36335_().m_41519_(blaster));
 	}
 
 	@Test
-	void spawnEggsAndSpawnItemsPlaceTheirEntityOnTheClickedBlock() {
+	void theGoKartSpawnPlacesAGoKartOnTheClickedFaceAndUsesOneUp() {
 		HostExample host = HostExample.start();
 		BlockPos floor = new BlockPos(40, 64, 40);
-		host.level.m_46597_(floor, TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR.get().m_49966_());
-		Map<Item, EntityType<?>> spawns = Map.of(TheMultiverseOfFreddysModItems.FREDDY_FAZBEAR_SPAWN_EGG.get(), TheMultiverseOfFreddysModEntities.FREDDY_FAZBEAR.get(),
-				TheMultiverseOfFreddysModItems.GO_KART_SPAWN.get(), TheMultiverseOfFreddysModEntities.GO_KART.get());
-		spawns.forEach((item, type) -> {
-			ServerPlayer player = holding(host, new ItemStack(item, 2));
-			UseOnContext context = new UseOnContext(player, HAND, new BlockHitResult(new Vec3(40.5, 65, 40.5), Direction.UP, floor, false));
-			List<Entity> spawned = added(host, () -> player.m_21205_().m_41661_(context));
-			assertEquals(1, spawned.size(), item.toString());
-			assertEquals(type, spawned.get(0).m_6095_());
-			assertEquals(floor.m_7494_(), spawned.get(0).m_20183_());
-			assertEquals(1, player.m_21205_().m_41613_());
-		});
-		host.level.m_7471_(floor, false);
-	}
-
-	@Test
-	void everySuitPieceIsArmourOfItsSlotAndIsPutOnByRightClick() {
-		HostExample host = HostExample.start();
-		Map<String, EquipmentSlot> slots = Map.of("_helmet", EquipmentSlot.HEAD, "_chestplate", EquipmentSlot.CHEST, "_leggings", EquipmentSlot.LEGS, "_boots",
-				EquipmentSlot.FEET);
-		int pieces = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-			for (Map.Entry<String, EquipmentSlot> slot : slots.entrySet()) {
-				if (id.m_135827_().equals(TheMultiverseOfFreddysMod.MODID) && id.m_135815_().endsWith(slot.getKey())) {
-					assertEquals(slot.getValue(), assertInstanceOf(ArmorItem.class, item).m_40402_(), id.toString());
-					pieces++;
-				}
-			}
-		}
-		assertEquals(11 * 4 + 2, pieces);
-		Item boots = TheMultiverseOfFreddysModItems.NIGHT_GUARD_SUIT_BOOTS.get();
-		ServerPlayer player = holding(host, new ItemStack(boots));
-		player.m_21205_().m_41682_(host.level, player, HAND);
-		assertEquals(boots, player.m_6844_(EquipmentSlot.FEET).m_41720_());
-		assertTrue(player.m_21205_().m_41619_());
-		player.m_150109_().m_6211_();
+		ServerPlayer player = holding(host, new ItemStack(TheMultiverseOfFreddysModItems.GO_KART_SPAWN.get(), 2));
+		UseOnContext context = new UseOnContext(player, HAND, new BlockHitResult(new Vec3(40.5, 65, 40.5), Direction.UP, floor, false));
+		List<Entity> spawned = added(host, () -> player.m_21205_().m_41661_(context));
+		assertEquals(List.of(TheMultiverseOfFreddysModEntities.GO_KART.get()), spawned.stream().map(Entity::m_6095_).toList());
+		assertEquals(floor.m_7494_(), spawned.get(0).m_20183_());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test

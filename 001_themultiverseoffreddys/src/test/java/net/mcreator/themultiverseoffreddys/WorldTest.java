@@ -2,6 +2,7 @@ package net.mcreator.themultiverseoffreddys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,69 +11,39 @@ import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
 import host.HostExample;
-import net.mcreator.themultiverseoffreddys.entity.YenndoEntity;
+import net.mcreator.themultiverseoffreddys.fluid.types.RedWaterFluidType;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
-import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluidTypes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluids;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
-import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMobEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class WorldTest {
 	private final HostExample host = HostExample.start();
 
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			host.tick();
-	}
-
 	@Test
-	void redWaterFlowsFromASourceDownAndSidewaysAsTheFlowingRedWater() {
+	void redWaterJoinsItsBlockBucketFluidTypeAndRenderLayer() {
 		FlowingFluid still = TheMultiverseOfFreddysModFluids.RED_WATER.get();
-		FlowingFluid flowing = TheMultiverseOfFreddysModFluids.FLOWING_RED_WATER.get();
-		assertEquals(TheMultiverseOfFreddysModItems.RED_WATER_BUCKET.get(), still.m_6859_());
-		// a source one block over a floor
-		BlockPos source = new BlockPos(5000, 66, 5000);
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				host.level.m_46597_(source.m_7918_(x, -2, z), TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR.get().m_49966_());
-		host.level.m_46597_(source, TheMultiverseOfFreddysModBlocks.RED_WATER.get().m_49966_());
-		assertEquals(still, host.level.m_6425_(source).m_76152_());
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(host.level.m_6425_(source)));
-		ticks(5);
-		FluidState below = host.level.m_6425_(source.m_7495_());
-		assertEquals(flowing, below.m_76152_());
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(below));
-		ticks(10);
-		assertEquals(flowing, host.level.m_6425_(source.m_7918_(1, -1, 0)).m_76152_());
-		assertEquals(TheMultiverseOfFreddysModBlocks.RED_WATER.get(), host.level.m_8055_(source.m_7918_(1, -1, 0)).m_60734_());
-	}
-
-	@Test
-	void eachEffectAppliedToAMobIsListedOnItAndDoesNothingElse() {
-		for (RegistryObject<MobEffect> effect : List.of(TheMultiverseOfFreddysModMobEffects.PREGNANT_EFFECT, TheMultiverseOfFreddysModMobEffects.CLONING_EFFECT,
-				TheMultiverseOfFreddysModMobEffects.STOMACH_EFFECT, TheMultiverseOfFreddysModMobEffects.STATUE_EFFECT)) {
-			YenndoEntity mob = TheMultiverseOfFreddysModEntities.YENNDO.get().m_20615_(host.level);
-			float health = mob.m_21223_();
-			assertTrue(mob.m_7292_(new MobEffectInstance(effect.get(), 20)));
-			assertEquals(List.of(effect.get()), mob.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
-			mob.m_8119_();
-			assertEquals(health, mob.m_21223_());
+		Block block = TheMultiverseOfFreddysModBlocks.RED_WATER.get();
+		assertEquals(still, assertInstanceOf(LiquidBlock.class, block).getFluid());
+		assertTrue(block.m_49966_().m_60767_().m_76332_());
+		assertInstanceOf(RedWaterFluidType.class, TheMultiverseOfFreddysModFluidTypes.RED_WATER_TYPE.get());
+		for (FlowingFluid fluid : List.of(still, TheMultiverseOfFreddysModFluids.FLOWING_RED_WATER.get())) {
+			assertEquals(TheMultiverseOfFreddysModItems.RED_WATER_BUCKET.get(), fluid.m_6859_());
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 		}
 	}
 

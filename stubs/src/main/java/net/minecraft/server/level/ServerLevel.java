@@ -33,10 +33,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.m_236738_();
 	}
 
-	/** One game tick: the time moves on, the fluid ticks that are due run, then every entity in the level ticks once. */
+	/** One game tick: every entity in the level ticks once. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		gameTime++;
-		tickFluids();
 		List<Entity> now = getEntityList();
 		for (Entity e : now)
 			if (!e.m_213877_())

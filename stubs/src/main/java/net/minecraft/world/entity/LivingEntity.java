@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -104,11 +103,7 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** As the game updates an effect already on: a higher amplifier, or the same one for longer. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = activeEffects.get(effect.m_19544_());
-		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
-			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
@@ -119,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -172,32 +163,5 @@ public abstract class LivingEntity extends Entity {
 		if (m_6117_())
 			f_20935_.m_41674_(f_19853_, this, f_20936_);
 		m_5810_();
-	}
-
-	protected void m_8095_() {
-		if (m_6117_()) {
-			InteractionHand hand = usedItemHand;
-			ItemStack result = f_20935_.m_41671_(f_19853_, this);
-			m_21008_(hand, result);
-			m_5810_();
-		}
-	}
-
-	public ItemStack m_5584_(Level world, ItemStack stack) {
-		if (stack.m_41720_().m_41472_())
-			stack.m_41774_(1);
-		return stack;
-	}
-
-	/** One tick: the item in use counts down and finishes, and every effect ticks and wears off. */
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (m_6117_() && --f_20936_ <= 0)
-			m_8095_();
-		for (MobEffectInstance effect : activeEffects.values().toArray(new MobEffectInstance[0]))
-			if (!effect.m_19552_(this, () -> {
-			}))
-				activeEffects.remove(effect.m_19544_());
 	}
 }

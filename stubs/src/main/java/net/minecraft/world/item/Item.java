@@ -22,12 +22,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
-	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -43,24 +41,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_()) {
-			if (player.m_36391_(false)) {
-				player.m_6672_(hand);
-				return InteractionResultHolder.m_19096_(stack);
-			}
-			return InteractionResultHolder.m_19100_(stack);
-		}
-		return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -71,19 +53,15 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(world, stack) : stack;
-	}
-
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
+		return 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
@@ -102,10 +80,8 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 

@@ -14,10 +14,4 @@ public class ItemCooldowns {
 	public boolean m_41519_(Item item) {
 		return remaining.getOrDefault(item, 0) > 0;
 	}
-
-	/** One game tick passes. */
-	public void m_41518_() {
-		remaining.replaceAll((item, ticks) -> ticks - 1);
-		remaining.values().removeIf(ticks -> ticks <= 0);
-	}
 }

@@ -84,10 +84,6 @@ public final class ItemStack {
 		return m_41720_().m_6880_(this, player, target, hand);
 	}
 
-	public ItemStack m_41671_(Level world, LivingEntity entity) {
-		return m_41720_().m_5922_(this, world, entity);
-	}
-
 	public void m_41674_(Level world, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, world, entity, timeLeft);
 	}

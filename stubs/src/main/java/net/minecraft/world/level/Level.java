@@ -3,13 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -18,8 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 /** Keeps block states by position (air where none is set) and the entities added to it. */
 public abstract class Level implements LevelAccessor {
@@ -30,8 +25,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, Map<Fluid, Long>> fluidTicks = new LinkedHashMap<>();
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -63,72 +56,19 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	/** Flag 16 keeps neighbours from reshaping; flag 32 keeps what they turn to air from dropping. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
-		if (old.equals(state))
+		if (m_8055_(pos).equals(state))
 			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (!f_46443_)
-			state.m_60734_().m_6807_(state, this, pos, old, (flags & 64) != 0);
-		if ((flags & 16) == 0) {
-			for (Direction d : Direction.values()) {
-				BlockPos next = pos.m_121945_(d);
-				BlockState neighbour = m_8055_(next);
-				if (neighbour.m_60795_())
-					continue;
-				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, d.m_122424_(), state, this, next, pos);
-				if (shaped.equals(neighbour))
-					continue;
-				if (shaped.m_60795_())
-					m_46961_(next, (flags & 32) == 0);
-				else
-					m_7731_(next, shaped, flags & ~33);
-			}
-		}
 		return true;
-	}
-
-	public FluidState m_6425_(BlockPos pos) {
-		return m_8055_(pos).m_60819_();
-	}
-
-	/** A fluid tick at the position after the delay in game ticks; one already waiting there is kept. */
-	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		fluidTicks.computeIfAbsent(pos, p -> new LinkedHashMap<>()).putIfAbsent(fluid, gameTime + delay);
-	}
-
-	/** Runs the fluid ticks that are due, each where its fluid is still there. */
-	protected void tickFluids() {
-		List<Map.Entry<BlockPos, Fluid>> due = new ArrayList<>();
-		for (Iterator<Map.Entry<BlockPos, Map<Fluid, Long>>> it = fluidTicks.entrySet().iterator(); it.hasNext();) {
-			Map.Entry<BlockPos, Map<Fluid, Long>> e = it.next();
-			e.getValue().entrySet().removeIf(t -> {
-				if (t.getValue() > gameTime)
-					return false;
-				due.add(Map.entry(e.getKey(), t.getKey()));
-				return true;
-			});
-			if (e.getValue().isEmpty())
-				it.remove();
-		}
-		for (Map.Entry<BlockPos, Fluid> t : due) {
-			FluidState state = m_6425_(t.getKey());
-			if (state.m_76152_() == t.getValue())
-				state.m_76163_(this, t.getKey());
-		}
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {

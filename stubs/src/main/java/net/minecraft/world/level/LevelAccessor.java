@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	MinecraftServer m_7654_();

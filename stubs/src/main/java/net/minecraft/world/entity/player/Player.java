@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -26,7 +25,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	protected FoodData f_36097_ = new FoodData();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
@@ -59,16 +57,8 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
 	}
 
 	@Override
@@ -87,14 +77,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	@Override
-	public ItemStack m_5584_(Level world, ItemStack stack) {
-		f_36097_.m_38712_(stack.m_41720_(), stack);
-		if (abilities.f_35937_)
-			return stack;
-		return super.m_5584_(world, stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
@@ -128,7 +110,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		cooldowns.m_41518_();
 		if (!f_19853_.m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this)) {
 			m_6915_();
 		}

@@ -22,8 +22,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean m_7059_() {
 		return f_43628_ || m_43725_().m_8055_(relativePos).m_60629_(this);
 	}
-
-	public boolean m_7058_() {
-		return f_43628_;
-	}
 }

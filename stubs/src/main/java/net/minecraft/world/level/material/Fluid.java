@@ -4,12 +4,8 @@ package net.minecraft.world.level.material;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,26 +35,12 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	/** One scheduled fluid tick at the position. */
-	protected void m_6292_(Level level, BlockPos pos, FluidState state) {
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
 
-	protected abstract BlockState m_5804_(FluidState state);
-
 	public Item m_6859_() {
 		return Items.f_41852_;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	public int m_6718_(LevelReader level) {
-		return 0;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -13,10 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -37,24 +33,12 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		return state;
-	}
-
 	public abstract Item m_5456_();
 
 	/** A replaceable material gives way to any block but its own. */
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		ItemStack stack = context.m_43722_();
 		return f_60443_.m_76336_() && (stack.m_41619_() || !stack.m_150930_(m_5456_()));
-	}
-
-	public FluidState m_5888_(BlockState state) {
-		return Fluids.f_76191_.m_76145_();
-	}
-
-	/** Called on the server when the state is set at the position (the old state was another). */
-	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
 	public static class Properties {

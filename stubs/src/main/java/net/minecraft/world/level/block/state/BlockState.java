@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -57,17 +56,8 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
-	public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
-		List<T> all = List.copyOf(property.m_6908_());
-		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
-	}
-
 	public boolean m_60629_(BlockPlaceContext context) {
 		return owner.m_6864_(this, context);
-	}
-
-	public FluidState m_60819_() {
-		return owner.m_5888_(this);
 	}
 
 	public List<ItemStack> m_60724_(LootContext.Builder builder) {

@@ -1,5 +1,0 @@
-// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
-package net.minecraft.world.level;
-
-public interface LevelReader {
-}
