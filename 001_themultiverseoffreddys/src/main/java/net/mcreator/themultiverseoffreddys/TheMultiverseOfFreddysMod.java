@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlockEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFeatures;
@@ -46,6 +47,7 @@ public class TheMultiverseOfFreddysMod {
 		TheMultiverseOfFreddysModSounds.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModBlocks.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModItems.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModBlockEntities.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModFeatures.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModMobEffects.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModFluids.REGISTRY.register(bus);

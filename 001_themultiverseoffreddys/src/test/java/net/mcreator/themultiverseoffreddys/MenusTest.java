@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -52,6 +53,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -82,8 +85,12 @@ class MenusTest {
 	}
 
 	private void useBlock(Block block) {
-		host.level.m_46597_(pos, block.m_49966_());
-		block.m_6227_(host.level.m_8055_(pos), host.level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64.5, -4.5), Direction.UP, pos, false));
+		useBlock(block, pos);
+	}
+
+	private void useBlock(Block block, BlockPos at) {
+		host.level.m_46597_(at, block.m_49966_());
+		block.m_6227_(host.level.m_8055_(at), host.level, at, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(at.m_123341_() + 0.5, at.m_123342_() + 0.5, at.m_123343_() + 0.5), Direction.UP, at, false));
 	}
 
 	/** Clicks, on the screen the client shows, the button whose label key ends with name. */
@@ -231,8 +238,46 @@ class MenusTest {
 		assertEquals(TheMultiverseOfFreddysModItems.FAZ_BAG_DJ.get(), host.client.f_91074_.m_21205_().m_41720_());
 	}
 
+	/** Shift-clicks 12 coins from the player's first slot above the hotbar into the open menu's own slots. */
+	private void putTwelveCoinsIn() {
+		host.player.m_150109_().m_6836_(9, new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get(), 12));
+		host.player.f_36096_.m_7648_(host.player, host.player.f_36096_.f_38839_.size() - 36);
+		host.client.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(0, count(TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
+	}
+
 	@Test
-	void theFazBagScreenClosesOnceTheBagIsGoneAndGivesBackItsContents() {
+	void coinsPutInAFazBagAreThereWhenItIsReopenedAndNotInAnotherBagNorGoesABagInABag() {
+		Item bag = TheMultiverseOfFreddysModItems.FAZ_BAG.get();
+		use(bag);
+		putTwelveCoinsIn();
+		host.player.m_21205_().m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+		assertEquals(12, slot(0).m_7993_().m_41613_());
+		host.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(bag));
+		host.player.m_21120_(InteractionHand.OFF_HAND).m_41682_(host.level, host.player, InteractionHand.OFF_HAND);
+		assertTrue(slot(0).m_7993_().m_41619_());
+		// The first bag, shift-clicked from the hotbar, stays there
+		host.player.f_36096_.m_7648_(host.player, host.player.f_36096_.f_38839_.size() - 9);
+		assertEquals(bag, host.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void whatIsPutInALockerIsThereWhenItIsReopenedNotInAnotherAndDropsWhenItIsBroken() {
+		Block locker = TheMultiverseOfFreddysModBlocks.LOCKER.get();
+		useBlock(locker);
+		putTwelveCoinsIn();
+		useBlock(locker, pos.m_7494_());
+		assertTrue(slot(0).m_7993_().m_41619_());
+		useBlock(locker);
+		assertEquals(12, slot(0).m_7993_().m_41613_());
+		List<Entity> before = host.level.getEntityList();
+		host.level.m_46961_(pos, true);
+		assertTrue(host.level.getEntityList().stream().anyMatch(e -> !before.contains(e) && e instanceof ItemEntity item && item.m_32055_().m_41613_() == 12
+				&& item.m_32055_().m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
+	}
+
+	@Test
+	void theFazBagScreenClosesOnceTheBagIsGoneAndTheCoinsInItGoWithIt() {
 		use(TheMultiverseOfFreddysModItems.FAZ_BAG.get());
 		slot(53).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get(), 4));
 		host.tick();
@@ -241,7 +286,7 @@ class MenusTest {
 		host.tick();
 		assertNull(host.client.f_91080_);
 		assertSame(host.player.f_36095_, host.player.f_36096_);
-		assertEquals(4, count(TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
+		assertEquals(0, count(TheMultiverseOfFreddysModItems.FAZ_COIN.get()));
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -73,6 +75,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		replaceBlockEntity(pos, old, state, (flags & 64) != 0);
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, (flags & 64) != 0);
 		if ((flags & 16) == 0) {
@@ -146,6 +149,25 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
+	}
+
+	// Block entities by position: on a change the old block's remove hook runs (by default it takes the old block's
+	// block entity away), then a block that has one and has none there yet gets a new one
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	private void replaceBlockEntity(BlockPos pos, BlockState old, BlockState state, boolean isMoving) {
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, isMoving);
+		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
+			blockEntities.put(pos, block.m_142194_(pos, state));
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	/** The entities in this level that are not removed, in the order they were added. */

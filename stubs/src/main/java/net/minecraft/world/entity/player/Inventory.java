@@ -98,6 +98,12 @@ public class Inventory implements Container {
 		return true;
 	}
 
+	/** Adds the stack as m_36054_ does; what does not fit is dropped by the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())

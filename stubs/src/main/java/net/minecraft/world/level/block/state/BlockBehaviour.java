@@ -57,6 +57,12 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	/** Called on the server when another state replaces this one at the position; a block's block entity goes with it. */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!newState.m_60713_(state.m_60734_()))
+			world.m_46747_(pos);
+	}
+
 	public static class Properties {
 		Material material;
 

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.19.2 / Forge / GeckoLib 3), not the real class: see README.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
