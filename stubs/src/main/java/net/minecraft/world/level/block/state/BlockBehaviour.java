@@ -41,6 +41,12 @@ public abstract class BlockBehaviour {
 		return f_60443_.m_76336_() && (stack.m_41619_() || !stack.m_150930_(m_5456_()));
 	}
 
+	/** Called on the server when another state replaces this one at the position; a block's block entity goes with it. */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!newState.m_60713_(state.m_60734_()))
+			world.m_46747_(pos);
+	}
+
 	public static class Properties {
 		Material material;
 
