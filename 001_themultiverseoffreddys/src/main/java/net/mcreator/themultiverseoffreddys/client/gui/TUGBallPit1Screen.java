@@ -109,7 +109,7 @@ public class TUGBallPit1Screen extends AbstractContainerScreen<TUGBallPit1Menu> 
 		// -13434829 is 0xFF330033, a dark purple, which sets this line apart from the black text.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_1.label_normal_soda"), 141, 99, -13434829);
 		// -16764160 is 0xFF003300, a dark green.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_1.label_sp_green_bracelet"), 132, 90, -16764160);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_1.label_sp_green_bracelet"), 132, 108, -16764160);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_1.label_fnaf_3"), 15, 108, -16777216);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_1.label_sp_knife"), 132, 99, -16777216);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_multiverse_of_freddys.tug_ball_pit_1.label_big"), 15, 135, -16777216);
