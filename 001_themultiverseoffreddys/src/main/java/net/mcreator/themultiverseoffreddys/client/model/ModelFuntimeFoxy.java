@@ -108,7 +108,7 @@ public class ModelFuntimeFoxy<T extends Entity> extends EntityModel<T> {
 						.m_171488_(14.8F, 7.5F, -16.6F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 						.m_171514_(85, 33)
 						.m_171488_(10.8F, 7.5F, -17.1F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 12)
+						.m_171514_(22, 59)
 						.m_171488_(9.8F, 8.0F, -16.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.25F)),
 				PartPose.m_171423_(8.0F, 0.8294F, 9.45F, -1.5708F, 0.0F, -0.7854F));
 
