@@ -432,5 +432,6 @@ public class ModelPhantomFreddy<T extends Entity> extends EntityModel<T> {
 		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 }
