@@ -19,7 +19,7 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Spawn condition for the Chocolate Bonnie entity. When the condition holds on a server world, it
- * also adds one more such entity at the tested spot.
+ * adds one such entity at the tested spot itself and returns false.
  */
 public class ChocolateBonnieNaturalEntitySpawningConditionProcedure {
 
@@ -127,8 +127,9 @@ public class ChocolateBonnieNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Added only after position and initialisation are set.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means the condition held, whether or not an entity was added.
+			// True means the condition held and no entity was added.
 			return true;
 		}
 		// Reached when no listed biome type matched, the biome lookup gave null, or the value
