@@ -22,8 +22,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class Endo02NaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false when a dependency is missing or null, or when the test fails. Returns true
-	 * whenever the test passes, even if no entity was added.
+	 * Returns false when a dependency is missing or null, when the test fails, or when an entity
+	 * was added here. Returns true when the test passes and no entity was added.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null also returns false, but without logging. The
@@ -149,9 +149,9 @@ public class Endo02NaturalEntitySpawningConditionProcedure {
 				// Position and setup are applied before this call, so the entity joins the world
 				// with them already set.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means the spot qualified. The entity added above is the only spawn this method
-			// performs.
+			// True means the spot qualified and no entity was added by this method.
 			return true;
 		}
 		return false;
