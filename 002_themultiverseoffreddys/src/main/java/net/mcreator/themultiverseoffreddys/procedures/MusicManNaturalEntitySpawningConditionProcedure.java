@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Condition procedure for MusicManEntity natural spawning. When the check passes, it also spawns
- * one MusicManEntity.CustomEntity itself before returning true.
+ * Condition procedure for MusicManEntity natural spawning. When the check passes on a ServerWorld,
+ * it spawns one MusicManEntity.CustomEntity itself and returns false, so the spawner adds no second one.
  */
 public class MusicManNaturalEntitySpawningConditionProcedure {
 	/**
@@ -137,6 +137,7 @@ public class MusicManNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// The entity is added to the world only after its initialisation.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}
