@@ -115,6 +115,7 @@ public class NoSuitNaturalEntitySpawningConditionProcedure {
 				// Each call that passes in a ServerWorld adds one new entity, so repeated calls at
 				// one spot add one entity each.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True does not mean an entity was added: any world that is not a ServerWorld skips
 			// the spawn but still gets true.
