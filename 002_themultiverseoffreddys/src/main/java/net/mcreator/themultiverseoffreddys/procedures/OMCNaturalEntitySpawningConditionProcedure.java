@@ -105,6 +105,7 @@ public class OMCNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Added last, so the entity enters the world already placed and initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True means the conditions held, not that an entity was added.
 			return true;
