@@ -16,13 +16,13 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for the phone guy that also spawns it when the checks pass. A true result on a
- * server world therefore means one entity was already added.
+ * Spawn condition for the phone guy that also spawns it when the checks pass. On a server world a
+ * passing check adds the entity itself and returns false, so no second entity is added.
  */
 public class PhoneGuyNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false without spawning if world, x, y or z is absent or null. Otherwise true exactly
-	 * when the biome has one of the eleven listed types and the light is at most 5.
+	 * Returns false without spawning if world, x, y or z is absent or null. Otherwise, off a server
+	 * world, true exactly when the biome has one of the eleven listed types and the light is at most 5.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -136,6 +136,7 @@ public class PhoneGuyNaturalEntitySpawningConditionProcedure {
 							SpawnReason.MOB_SUMMONED, null, null);
 				// Added last, after position and setup are set.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}
