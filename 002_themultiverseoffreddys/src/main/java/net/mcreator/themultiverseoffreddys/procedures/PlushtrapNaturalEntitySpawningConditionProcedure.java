@@ -24,7 +24,7 @@ public class PlushtrapNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false when a dependency is absent or null, or when the position fails the checks. A
 	 * biome that is not found in the registry fails every biome clause. Returns true once the
-	 * checks pass, even if no entity was added.
+	 * checks pass and no entity was added, and false once it has added one here.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// The checks run in the order world, x, y, z. The first absent or null dependency ends the
@@ -130,6 +130,7 @@ public class PlushtrapNaturalEntitySpawningConditionProcedure {
 				// The entity is added to the world only after it has been positioned and
 				// initialized.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}
