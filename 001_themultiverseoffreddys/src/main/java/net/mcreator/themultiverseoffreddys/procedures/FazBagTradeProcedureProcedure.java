@@ -35,7 +35,7 @@ public class FazBagTradeProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 25) {
+				}.getAmount(0) >= 25 && canReceivePicker(entity)) {
 			// Payment is taken before the item is added, and each block checks the menu again on
 			// its own.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -63,5 +63,13 @@ public class FazBagTradeProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceivePicker(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_BAG_PICKER.get() && stack.m_41613_() < stack.m_41741_());
+		}
+		return false;
 	}
 }

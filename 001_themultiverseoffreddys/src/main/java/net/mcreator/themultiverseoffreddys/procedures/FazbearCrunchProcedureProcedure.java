@@ -35,7 +35,7 @@ public class FazbearCrunchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && canReceiveCrunch(entity)) {
 			// Payment is taken before the item is added, and each block checks the menu again on
 			// its own.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -63,5 +63,13 @@ public class FazbearCrunchProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveCrunch(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_CRUNCH.get() && stack.m_41613_() < stack.m_41741_());
+		}
+		return false;
 	}
 }

@@ -36,7 +36,7 @@ public class FetchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 15) {
+				}.getAmount(0) >= 15 && canReceivePackage(entity)) {
 			// Payment is taken before the item is added, and each block checks the menu again on
 			// its own.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -64,5 +64,13 @@ public class FetchProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceivePackage(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModBlocks.FETCH_PACKAGE.get().m_5456_() && stack.m_41613_() < stack.m_41741_());
+		}
+		return false;
 	}
 }

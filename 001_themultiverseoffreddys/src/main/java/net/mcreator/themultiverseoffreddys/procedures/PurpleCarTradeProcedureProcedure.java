@@ -28,7 +28,7 @@ public class PurpleCarTradeProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 10) {
+				}.getAmount(0) >= 10 && canReceiveCar(entity)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(10);
 				_player.f_36096_.m_38946_();
@@ -52,5 +52,13 @@ public class PurpleCarTradeProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveCar(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModItems.PURPLE_CAR_SPAWN.get() && stack.m_41613_() < stack.m_41741_());
+		}
+		return false;
 	}
 }

@@ -29,7 +29,7 @@ public class SCUPTradeProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 10) {
+				}.getAmount(0) >= 10 && canReceiveScooper(entity)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(10);
 				_player.f_36096_.m_38946_();
@@ -53,5 +53,13 @@ public class SCUPTradeProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveScooper(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModBlocks.SCOOPER.get().m_5456_() && stack.m_41613_() < stack.m_41741_());
+		}
+		return false;
 	}
 }

@@ -29,7 +29,7 @@ public class SpringBonniePlushTradeProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && canReceivePlush(entity)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
 				_player.f_36096_.m_38946_();
@@ -53,5 +53,13 @@ public class SpringBonniePlushTradeProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceivePlush(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModBlocks.SPRING_BONNIE_PLUSH.get().m_5456_() && stack.m_41613_() < stack.m_41741_());
+		}
+		return false;
 	}
 }
