@@ -23,6 +23,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradeFetchScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradeFuntimeFreddySuitScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradeMysteriousEndoScreen;
+import net.mcreator.themultiverseoffreddys.client.gui.FazerBlasterTradeScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.FazBagGUIScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.TUGBallPit1Screen;
 import net.mcreator.themultiverseoffreddys.client.gui.TUGMainPageScreen;
@@ -192,6 +193,20 @@ class MenusTest {
 		assertNull(host.client.f_91080_);
 		assertEquals(2, count(coin));
 		assertEquals(1, count(plush));
+	}
+
+	@Test
+	void aTradeTakesNoCoinsWhenItsOutputSlotCanHoldNoMore() {
+		host.player.m_36157_(new EmployeeEntity(TheMultiverseOfFreddysModEntities.EMPLOYEE.get(), host.level), InteractionHand.MAIN_HAND);
+		press("button_next");
+		press("button_next");
+		assertInstanceOf(FazerBlasterTradeScreen.class, host.client.f_91080_);
+		slot(0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get(), 64));
+		press("button_trade");
+		press("button_trade");
+		// The Fazerblaster stacks to one, so the second purchase is refused
+		assertEquals(34, slot(0).m_7993_().m_41613_());
+		assertEquals(1, slot(1).m_7993_().m_41613_());
 	}
 
 	@Test
