@@ -40,19 +40,19 @@ public class FNaF1SitProcedure {
 				return;
 			// These are block coordinates from the event, boxed as Double in the map.
 			// executeProcedure never reads them.
-			double i = event.getPos().m_123341_();
-			double j = event.getPos().m_123342_();
-			double k = event.getPos().m_123343_();
+			double x = event.getPos().m_123341_();
+			double y = event.getPos().m_123342_();
+			double z = event.getPos().m_123343_();
 			LevelAccessor world = event.getLevel();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("event", event);
-			FNaF1SitProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", sourceentity);
+			dependencies.put("event", event);
+			FNaF1SitProcedure.executeProcedure(dependencies);
 		}
 	}
 
