@@ -46,9 +46,9 @@ public class FNaF3SitProcedure {
 				return;
 			// Block coordinates are widened to double so they share the map's Object values with
 			// the rest.
-			double x = (double) event.getPos().m_123341_();
-			double y = (double) event.getPos().m_123342_();
-			double z = (double) event.getPos().m_123343_();
+			double x = event.getPos().m_123341_();
+			double y = event.getPos().m_123342_();
+			double z = event.getPos().m_123343_();
 			LevelAccessor world = event.getLevel();
 			// These keys must match the strings executeProcedure reads; a misspelled key counts as
 			// absent and triggers the warning below.
