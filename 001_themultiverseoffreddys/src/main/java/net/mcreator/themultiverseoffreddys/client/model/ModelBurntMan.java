@@ -81,11 +81,11 @@ public class ModelBurntMan<T extends Entity> extends EntityModel<T> {
 
 		// TheMan's pose has no rotation, so this offset simply adds to it. Body's pivot lands at x
 		// 8 - 8 = 0, y 0 + 24 = 24, z -8 + 8 = 0 in the root's frame.
-		PartDefinition Boby = TheMan.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(-8.0F, 24.0F, 8.0F));
+		PartDefinition Body = TheMan.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(-8.0F, 24.0F, 8.0F));
 
 		// Torso and Pelvis share the same pivot (0, -12, 5.5) inside Body. Moving one without the
 		// other separates the upper and lower halves.
-		PartDefinition Torso = Boby.m_171599_("Torso",
+		PartDefinition Torso = Body.m_171599_("Torso",
 				CubeListBuilder.m_171558_().m_171514_(6, 46).m_171488_(-4.0F, -2.0F, 4.0F, 8.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(4, 92).m_171488_(-3.0F, -1.5F, 0.0F, 6.0F, 3.0F,
 						4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -12.0F, 5.5F, 0.1747F, 0.043F, 0.0076F));
@@ -103,15 +103,15 @@ public class ModelBurntMan<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(20, 60).m_171488_(0.0F, -1.0F, -11.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 0.0F, 9.0F, -0.0189F, -0.0852F, 0.219F));
 
-		PartDefinition Pivlis = Boby.m_171599_("Pelvis",
+		PartDefinition Pelvis = Body.m_171599_("Pelvis",
 				CubeListBuilder.m_171558_().m_171514_(4, 99).m_171488_(-3.5F, -2.0F, -2.0F, 7.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -12.0F, 5.5F, 0.0F, -0.0436F, 0.0F));
 
-		Pivlis.m_171599_("RightLeg",
+		Pelvis.m_171599_("RightLeg",
 				CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(-1.0F, -1.0F, -12.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, 0.0F, -2.0F, 0.0074F, 0.125F, -0.259F));
 
-		Pivlis.m_171599_("LeftLeg",
+		Pelvis.m_171599_("LeftLeg",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -12.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 0.0F, -2.0F, 0.0063F, -0.0099F, 0.3892F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);

@@ -36,9 +36,8 @@ public class ModelCandyCadet<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The variable CandyCadet holds the part named "head". head_r1 and head_r2 are its
-		// children, so they turn with the head.
-		PartDefinition CandyCadet = partdefinition.m_171599_("head",
+		// head_r1 and head_r2 are children of head, so they turn with it.
+		PartDefinition head = partdefinition.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(31, 0).m_171488_(-5.0F, -6.0F, -2.5F, 10.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 30)
 						.m_171488_(-5.0F, -11.0F, -2.5F, 10.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(25, 23).m_171488_(3.0F, -13.0F, -0.5F, 1.0F, 3.0F, 1.0F,
 								new CubeDeformation(0.0F))
@@ -48,12 +47,12 @@ public class ModelCandyCadet<T extends Entity> extends EntityModel<T> {
 
 		// head_r1 and head_r2 mirror each other across x = 0, with pivots at -3.5 and 3.5 and
 		// opposite rotations of 0.6109.
-		CandyCadet.m_171599_("head_r1",
+		head.m_171599_("head_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(0.0F, -2.5F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 42)
 						.m_171488_(-0.5F, -4.5F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.5F, -12.0F, 0.0F, 0.0F, 0.0F, -0.6109F));
 
-		CandyCadet.m_171599_("head_r2",
+		head.m_171599_("head_r2",
 				CubeListBuilder.m_171558_().m_171514_(50, 25).m_171488_(-1.5F, -4.5F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(31, 0)
 						.m_171488_(-1.0F, -2.5F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.5F, -12.0F, 0.0F, 0.0F, 0.0F, 0.6109F));
