@@ -20,8 +20,8 @@ import net.minecraftforge.common.BiomeDictionary;
 /**
  * Spawn condition for BalloonBoy. It is true only when all four dependencies are non-null,
  * func_201696_r at the block position is at most 5, and the biome there has at least one of eleven
- * BiomeDictionary types. A true result also adds one more BalloonBoyEntity.CustomEntity when the
- * world is a ServerWorld.
+ * BiomeDictionary types. When they hold on a ServerWorld, it adds one BalloonBoyEntity.CustomEntity
+ * itself and returns false.
  */
 public class BalloonBoyNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -155,6 +155,7 @@ public class BalloonBoyNaturalEntitySpawningConditionProcedure {
 					// The entity is added only after the initialisation call, so it enters the
 					// world already set up.
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
 			return true;

@@ -19,8 +19,8 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Spawn condition for Ballora. It uses the same dependency rules, biome types and light-style
- * threshold as the BalloonBoy condition, but the two tests run in the opposite order. A true
- * result also adds one extra BalloraEntity.CustomEntity on a ServerWorld.
+ * threshold as the BalloonBoy condition, but the two tests run in the opposite order. On a
+ * ServerWorld a passing check adds one BalloraEntity.CustomEntity itself and returns false.
  */
 public class BalloraNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -149,6 +149,7 @@ public class BalloraNaturalEntitySpawningConditionProcedure {
 					// The entity is added after initialisation so it is already set up when it
 					// joins the world.
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
 			return true;

@@ -22,8 +22,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class BidybabNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns true when the biome at the position has one of eleven BiomeDictionary types and the
-	 * func_201696_r value there is 5 or less. A true result does not mean an entity was added.
+	 * Returns true when the biome at the position has one of eleven BiomeDictionary types, the
+	 * func_201696_r value there is 5 or less and no entity was added here.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -127,8 +127,9 @@ public class BidybabNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True whenever the conditions matched, whether or not the world was a ServerWorld.
+			// True only when the conditions matched and the world was not a ServerWorld.
 			return true;
 		}
 		return false;

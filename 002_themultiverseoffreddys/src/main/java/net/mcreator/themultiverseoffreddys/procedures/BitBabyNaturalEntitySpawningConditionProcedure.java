@@ -22,8 +22,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class BitBabyNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns true when the biome at the position has any of eleven BiomeDictionary types and
-	 * func_201696_r there is at most 5. A true result does not guarantee that an entity was added.
+	 * Returns true when the biome at the position has any of eleven BiomeDictionary types,
+	 * func_201696_r there is at most 5 and no entity was added here.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -127,8 +127,9 @@ public class BitBabyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Reached whenever the conditions held, including when no entity was spawned.
+			// Reached only when the conditions held and no entity was spawned.
 			return true;
 		}
 		return false;

@@ -129,6 +129,7 @@ public class BlobNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// true means the condition passed, not that an entity was added.
 			return true;

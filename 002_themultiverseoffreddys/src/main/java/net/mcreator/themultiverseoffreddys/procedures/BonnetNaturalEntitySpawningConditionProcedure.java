@@ -129,8 +129,9 @@ public class BonnetNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// true reports the condition result, not whether an entity was spawned.
+			// true reports the condition result and that no entity was spawned here.
 			return true;
 		}
 		return false;

@@ -23,8 +23,9 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class BroilerBabyNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns true when the biome has one of the eleven listed BiomeDictionary types and the
-	 * block's func_201696_r value is at most 5. Missing or null dependencies return false.
+	 * Returns true when the biome has one of the eleven listed BiomeDictionary types, the
+	 * block's func_201696_r value is at most 5 and no entity was added here. Missing or null
+	 * dependencies return false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// Dependencies are checked in the order world, x, y, z. A key present with a null value
@@ -153,8 +154,9 @@ public class BroilerBabyNaturalEntitySpawningConditionProcedure {
 							(ILivingEntityData) null, (CompoundNBT) null);
 				// The entity is added only after it has been positioned and initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True is returned whether or not an entity was added.
+			// True is returned only when no entity was added.
 			return true;
 		}
 		return false;

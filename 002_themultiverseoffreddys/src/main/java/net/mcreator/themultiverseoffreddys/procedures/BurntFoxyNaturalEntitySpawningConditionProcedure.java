@@ -22,8 +22,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class BurntFoxyNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns true when the position is in one of the listed biome types and the value checked at
-	 * the end is 5 or less. Any missing input gives false.
+	 * Returns true when the position is in one of the listed biome types, the value checked at
+	 * the end is 5 or less and no entity was added here. Any missing input gives false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -136,8 +136,9 @@ public class BurntFoxyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True reports the condition as met, whether or not an entity was added.
+			// True reports the condition as met, with no entity added.
 			return true;
 		}
 		// Reached when no listed biome type matches, the lookup is null, or the final value is

@@ -112,9 +112,9 @@ public class CandyCadetNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Returns true even when no entity was added because the world is not a ServerWorld,
-			// so the result does not tell callers whether a spawn happened.
+			// Returns true only when the world is not a ServerWorld, so no entity was added.
 			return true;
 		}
 		return false;

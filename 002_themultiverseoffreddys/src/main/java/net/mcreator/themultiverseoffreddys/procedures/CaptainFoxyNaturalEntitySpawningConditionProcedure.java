@@ -113,9 +113,10 @@ public class CaptainFoxyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True whenever the biome and level test passes, including on a world that is not a
-			// ServerWorld where nothing was spawned, so callers cannot infer a spawn from it.
+			// True only when the biome and level test passes on a world that is not a ServerWorld,
+			// where nothing was spawned.
 			return true;
 		}
 		return false;

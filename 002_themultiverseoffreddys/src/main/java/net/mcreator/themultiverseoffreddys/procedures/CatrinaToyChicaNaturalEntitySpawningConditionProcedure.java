@@ -24,7 +24,7 @@ import net.minecraftforge.common.BiomeDictionary;
 public class CatrinaToyChicaNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Needs "world", "x", "y" and "z" in dependencies. Returns false if any of them is null,
-	 * otherwise true exactly when the position condition below holds.
+	 * otherwise, off a server world, true exactly when the position condition below holds.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -131,8 +131,9 @@ public class CatrinaToyChicaNaturalEntitySpawningConditionProcedure {
 				// Added only after positioning and setup, so it enters the world already placed
 				// and initialized.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Also true on a non-server world, where nothing is spawned.
+			// True only on a non-server world, where nothing is spawned.
 			return true;
 		}
 		return false;

@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for the Circus Baby entity. When the condition holds on a server world, it also
- * adds one more such entity at the tested spot.
+ * Spawn condition for the Circus Baby entity. When the condition holds on a server world, it adds
+ * one such entity at the tested spot itself and returns false.
  */
 public class CircusBabyNaturalEntitySpawningConditionProcedure {
 
@@ -127,8 +127,9 @@ public class CircusBabyNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Added to the world only after it has been positioned and initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True reports that the condition held, independent of whether an entity was added.
+			// True reports that the condition held and no entity was added.
 			return true;
 		}
 		// Reached when no listed type matched, the biome lookup was null, or the value exceeded 5.

@@ -24,7 +24,7 @@ public class CleanBotNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Expects "world" as an IWorld and "x", "y", "z" as Integer or Double. Returns whether the
-	 * spawn condition held.
+	 * spawn condition held and no entity was added here.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key mapped to null fails silently, and only a key missing from the map logs a warning.
@@ -126,7 +126,7 @@ public class CleanBotNaturalEntitySpawningConditionProcedure {
 						.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.JUNGLE)))) {
 			// Outside a ServerWorld nothing is spawned, yet true is still returned below. The
-			// result reports the biome match, not whether an entity was added.
+			// result reports the biome match and that no entity was added.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new CleanBotEntity.CustomEntity(CleanBotEntity.entity, (World) world);
 				// Placed at the unrounded x, y, z rather than the truncated block, with a random
@@ -136,6 +136,7 @@ public class CleanBotNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

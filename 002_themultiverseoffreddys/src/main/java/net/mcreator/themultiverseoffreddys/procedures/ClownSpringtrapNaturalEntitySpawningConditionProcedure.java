@@ -24,7 +24,7 @@ public class ClownSpringtrapNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Expects "world" as an IWorld and "x", "y", "z" as Integer or Double. Returns true when the
-	 * condition held.
+	 * condition held and no entity was added.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns false without logging, and only an absent key
@@ -138,6 +138,7 @@ public class ClownSpringtrapNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -145,8 +145,9 @@ public class CryingChildNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means a listed biome matched, whether or not an entity was added.
+			// True means a listed biome matched and no entity was added.
 			return true;
 		}
 		return false;

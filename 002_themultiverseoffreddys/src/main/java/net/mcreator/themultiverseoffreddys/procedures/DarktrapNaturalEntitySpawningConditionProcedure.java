@@ -16,8 +16,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawning condition for the Darktrap entity. When the test passes in a ServerWorld, it also adds
- * one more entity of its own besides returning true.
+ * Spawning condition for the Darktrap entity. When the test passes in a ServerWorld, it adds the
+ * entity itself and returns false.
  */
 public class DarktrapNaturalEntitySpawningConditionProcedure {
 	/**
@@ -133,8 +133,9 @@ public class DarktrapNaturalEntitySpawningConditionProcedure {
 				}
 				// The entity is added only after the setup calls above.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means the condition held, whether or not an entity was added.
+			// True means the condition held and no entity was added.
 			return true;
 		}
 		return false;

@@ -25,7 +25,7 @@ public class DreadbearNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Returns false on any missing or null dependency. When the condition holds on a ServerWorld,
-	 * a true result also adds a new Dreadbear to the world.
+	 * it adds a new Dreadbear to the world itself and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key mapped to null returns false without a warning; only an absent key is logged. The
@@ -141,9 +141,9 @@ public class DreadbearNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means the biome and func_201696_r checks passed, whether or not an entity was
-			// added.
+			// True means the biome and func_201696_r checks passed and no entity was added.
 			return true;
 		} else {
 			return false;

@@ -25,7 +25,7 @@ public class EasterBonnieNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Returns false on any missing or null dependency. When the condition holds on a ServerWorld,
-	 * a true result also adds a new Easter Bonnie to the world.
+	 * it adds a new Easter Bonnie to the world itself and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns false silently; only a key absent from the map
@@ -140,8 +140,9 @@ public class EasterBonnieNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True reports that the checks passed, whether or not an entity was added.
+			// True reports that the checks passed and no entity was added.
 			return true;
 		} else {
 			return false;

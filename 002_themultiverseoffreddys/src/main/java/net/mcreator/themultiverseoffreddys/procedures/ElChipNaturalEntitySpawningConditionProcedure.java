@@ -151,6 +151,7 @@ public class ElChipNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Runs after position and yaw are set, so the entity is added already placed.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -19,8 +19,8 @@ import net.minecraftforge.common.BiomeDictionary;
 
 public class Endo03NaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns true when the position passes both checks below. On a ServerWorld it also creates
-	 * one Endo03 at the exact x, y, z and passes it to func_217376_c before returning.
+	 * Returns true when the position passes both checks below. On a ServerWorld it instead creates
+	 * one Endo03 at the exact x, y, z, passes it to func_217376_c and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		{
@@ -146,6 +146,7 @@ public class Endo03NaturalEntitySpawningConditionProcedure {
 								(ILivingEntityData) null, (CompoundNBT) null);
 					}
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 				return true;
 			}

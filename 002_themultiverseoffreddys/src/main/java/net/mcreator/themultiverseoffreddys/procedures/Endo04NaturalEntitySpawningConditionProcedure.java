@@ -20,7 +20,7 @@ import net.minecraftforge.common.BiomeDictionary;
 public class Endo04NaturalEntitySpawningConditionProcedure {
 	/**
 	 * Same contract as the Endo03 procedure, but for an Endo04. It returns true when the position
-	 * passes, and on a ServerWorld it first creates one entity at x, y, z.
+	 * passes, but on a ServerWorld it creates one entity at x, y, z and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		{
@@ -144,6 +144,7 @@ public class Endo04NaturalEntitySpawningConditionProcedure {
 								(ILivingEntityData) null, (CompoundNBT) null);
 					}
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 				// True reports only that the condition held, not that an entity was created here.
 				return true;

@@ -21,8 +21,8 @@ public class EnnardNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Returns true when the block at (x, y, z) has one of eleven BiomeDictionary types and
-	 * func_201696_r there is 5 or less. It also spawns an Ennard at that point before returning. A
-	 * missing or null dependency returns false with no spawn.
+	 * func_201696_r there is 5 or less. On a ServerWorld it instead spawns an Ennard at that point
+	 * and returns false. A missing or null dependency returns false with no spawn.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key that is absent logs a warning. A key present with a null value returns false
@@ -135,6 +135,7 @@ public class EnnardNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition that also performs the spawn. A true result on a ServerWorld means one new
- * entity has already been added at x, y, z.
+ * Spawn condition that also performs the spawn. On a ServerWorld a passing check adds one new
+ * entity at x, y, z itself and returns false.
  */
 public class FlamingSpringtrapNaturalEntitySpawningConditionProcedure {
     /**
@@ -75,6 +75,7 @@ public class FlamingSpringtrapNaturalEntitySpawningConditionProcedure {
             }
             // Kept last, after positioning and the MobEntity call.
             world.func_217376_c(entityToSpawn);
+            return false;
         }
         return true;
     }

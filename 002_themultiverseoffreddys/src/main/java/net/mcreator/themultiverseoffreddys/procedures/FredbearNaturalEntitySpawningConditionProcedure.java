@@ -151,10 +151,11 @@ public class FredbearNaturalEntitySpawningConditionProcedure {
 					// func_217376_c comes last, so the entity is added with its position and the
 					// func_213386_a setup already applied.
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
-			// True is returned whenever the conditions pass, even when nothing was spawned because
-			// the world was not a ServerWorld.
+			// True is returned only when the conditions pass and nothing was spawned because the
+			// world was not a ServerWorld.
 			return true;
 		}
 		return false;

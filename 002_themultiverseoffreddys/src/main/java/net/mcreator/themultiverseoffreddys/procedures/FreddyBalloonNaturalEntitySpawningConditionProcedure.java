@@ -111,9 +111,10 @@ public class FreddyBalloonNaturalEntitySpawningConditionProcedure {
 							null);
 				// The entity is added last, so it enters the world already positioned and set up.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True whenever the biome test passes, even when world is not a ServerWorld and
-			// nothing was added.
+			// True only when the biome test passes on a world that is not a ServerWorld, so nothing
+			// was added.
 			return true;
 		}
 		// Any other biome, or a null registry lookup, refuses the spawn.

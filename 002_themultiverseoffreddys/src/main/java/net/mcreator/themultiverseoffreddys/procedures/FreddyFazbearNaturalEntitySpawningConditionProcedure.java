@@ -112,8 +112,9 @@ public class FreddyFazbearNaturalEntitySpawningConditionProcedure {
 							null);
 				// The entity is added last, so it enters the world already positioned and set up.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True whenever light and biome pass, even when world is not a ServerWorld and nothing
+			// True only when light and biome pass on a world that is not a ServerWorld, so nothing
 			// was added.
 			return true;
 		}

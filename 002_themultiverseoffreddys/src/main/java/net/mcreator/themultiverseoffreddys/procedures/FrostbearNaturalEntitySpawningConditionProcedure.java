@@ -17,8 +17,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawning condition that can also spawn: when the biome and level checks pass, it adds one new
- * entity itself and returns true.
+ * Spawning condition that can also spawn: when the biome and level checks pass on a ServerWorld,
+ * it adds one new entity itself and returns false.
  */
 public class FrostbearNaturalEntitySpawningConditionProcedure {
 	/**
@@ -138,8 +138,9 @@ public class FrostbearNaturalEntitySpawningConditionProcedure {
 				}
 				// The entity is only added after it has been placed and initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means the conditions held, whether or not an entity was added.
+			// True means the conditions held and no entity was added.
 			return true;
 		}
 		return false;

@@ -17,8 +17,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Same rules as the other spawning condition: matching biome type and level both pass, then one
- * new entity is added here and true is returned.
+ * Same rules as the other spawning condition: matching biome type and level both pass, then on a
+ * ServerWorld one new entity is added here and false is returned.
  */
 public class FuntimeChicaNaturalEntitySpawningConditionProcedure {
 	/**
@@ -137,8 +137,9 @@ public class FuntimeChicaNaturalEntitySpawningConditionProcedure {
 				}
 				// Added only after placement and initialisation are done.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Reports that the conditions held, whether or not an entity was added.
+			// Reports that the conditions held and no entity was added.
 			return true;
 		}
 		return false;

@@ -150,8 +150,8 @@ public class FuntimeFoxy2NaturalEntitySpawningConditionProcedure {
 														world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 										BiomeDictionary.Type.JUNGLE)
 								: false))) {
-			// Creating and adding the entity happens only on a server world; the true result is
-			// returned either way.
+			// Creating and adding the entity happens only on a server world; true is returned only
+			// on other worlds.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new FuntimeFoxy2Entity.CustomEntity(FuntimeFoxy2Entity.entity, (World) world);
 				// Yaw is random in [0, 360), so nextFloat 0.25 gives 90 degrees. Pitch is always
@@ -165,6 +165,7 @@ public class FuntimeFoxy2NaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				}
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

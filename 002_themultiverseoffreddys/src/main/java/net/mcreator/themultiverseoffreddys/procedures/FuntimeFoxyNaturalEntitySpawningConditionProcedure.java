@@ -150,8 +150,8 @@ public class FuntimeFoxyNaturalEntitySpawningConditionProcedure {
 										BiomeDictionary.Type.JUNGLE)
 								: false))
 				&& world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) <= 5) {
-			// Creating and adding the entity happens only on a server world; the true result is
-			// returned either way.
+			// Creating and adding the entity happens only on a server world; true is returned only
+			// on other worlds.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new FuntimeFoxyEntity.CustomEntity(FuntimeFoxyEntity.entity, (World) world);
 				// Yaw is random in [0, 360), so nextFloat 0.5 gives 180 degrees. Pitch is always
@@ -165,6 +165,7 @@ public class FuntimeFoxyNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				}
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -19,12 +19,12 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Spawn condition for FuntimeFreddyEntity. When the position passes, it also places one entity
- * itself, so a true result means a spawn already happened on a server world.
+ * itself on a server world and then returns false.
  */
 public class FuntimeFreddyNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false when any dependency is missing or null, or the biome or light test fails.
-	 * Returns true whenever the test passes, even if no entity was added.
+	 * Returns true when the test passes and no entity was added.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key mapped to null fails silently. Only an absent key logs a warning, and both cases
@@ -138,6 +138,7 @@ public class FuntimeFreddyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

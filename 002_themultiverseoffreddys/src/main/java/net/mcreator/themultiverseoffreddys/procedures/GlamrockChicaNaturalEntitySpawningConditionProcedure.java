@@ -23,8 +23,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class GlamrockChicaNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false on a missing or null dependency or a failed test. Returns true on any pass,
-	 * whether or not an entity was added.
+	 * Returns false on a missing or null dependency, a failed test or an added entity. Returns true
+	 * on a pass when no entity was added.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// Only an absent key is logged. A key present with a null value returns false without a
@@ -137,6 +137,7 @@ public class GlamrockChicaNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -120,6 +120,7 @@ public class GlamrockEndoNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Handed to the world last, after the position and the MobEntity call are done.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True means the conditions held, not that an entity was created.
 			return true;

@@ -118,6 +118,7 @@ public class GlamrockFreddyNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Handed to the world last, after the position and the MobEntity call are done.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True means the biome matched, not that an entity was created.
 			return true;

@@ -152,9 +152,10 @@ public class GlitchtrapNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// The result of func_217376_c is not checked, so true means the conditions held, not
-			// that the entity was placed.
+			// True means the conditions held on a world that is not a ServerWorld, so no entity was
+			// placed.
 			return true;
 		}
 		return false;

@@ -18,8 +18,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Checks whether a natural spawn is allowed at the given position. When it is, this also places
- * one more entity of this kind there. The result of the check is returned.
+ * Checks whether a natural spawn is allowed at the given position. When it is on a ServerWorld,
+ * this places one entity of this kind there itself and returns false. Otherwise the result of
+ * the check is returned.
  */
 public class GrimFoxyNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -137,9 +138,10 @@ public class GrimFoxyNaturalEntitySpawningConditionProcedure {
 								world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
-			// True means the conditions held, whether or not an entity was added.
+			// True means the conditions held and no entity was added.
 			return true;
 		}
 		return false;

@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Decides whether a natural spawn may happen at the given position. On success it also adds one
- * more entity of this kind at that spot and returns true.
+ * Decides whether a natural spawn may happen at the given position. On success on a server world
+ * it adds one entity of this kind at that spot itself and returns false.
  */
 public class HappyFrogNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -138,9 +138,10 @@ public class HappyFrogNaturalEntitySpawningConditionProcedure {
 								world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
-			// Returns true once the conditions pass, even if nothing was spawned.
+			// Returns true once the conditions pass and nothing was spawned.
 			return true;
 		}
 		return false;

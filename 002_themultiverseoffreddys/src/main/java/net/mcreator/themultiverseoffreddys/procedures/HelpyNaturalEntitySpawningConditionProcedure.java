@@ -108,6 +108,7 @@ public class HelpyNaturalEntitySpawningConditionProcedure {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 								(CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
 			// True means the biome and light conditions held. It does not mean an entity was

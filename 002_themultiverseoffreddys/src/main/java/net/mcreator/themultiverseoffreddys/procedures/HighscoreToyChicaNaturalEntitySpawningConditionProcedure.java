@@ -108,9 +108,10 @@ public class HighscoreToyChicaNaturalEntitySpawningConditionProcedure {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 								(CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
-			// The result only reflects the biome and light test, not whether an entity was added.
+			// The result reflects the biome and light test, and that no entity was added.
 			return true;
 		} else {
 			return false;

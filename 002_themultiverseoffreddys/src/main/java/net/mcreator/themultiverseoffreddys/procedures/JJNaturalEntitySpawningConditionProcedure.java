@@ -24,8 +24,8 @@ import net.minecraftforge.common.BiomeDictionary;
 public class JJNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns true when the value the world gives for the block at the truncated coordinates is 5
-	 * or less and that block's biome has at least one of eleven BiomeDictionary types. Any missing
-	 * dependency returns false.
+	 * or less, that block's biome has at least one of eleven BiomeDictionary types and no entity
+	 * was added here. Any missing dependency returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -156,6 +156,7 @@ public class JJNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -23,8 +23,9 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class JackOBonnieNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns true when the block's biome has at least one of eleven BiomeDictionary types and the
-	 * value the world gives for that block is 5 or less. Any missing dependency returns false.
+	 * Returns true when the block's biome has at least one of eleven BiomeDictionary types, the
+	 * value the world gives for that block is 5 or less and no entity was added here. Any missing
+	 * dependency returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -159,6 +160,7 @@ public class JackOBonnieNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for JackOChicaEntity that also adds one more JackOChicaEntity itself whenever it
- * passes on a ServerWorld.
+ * Spawn condition for JackOChicaEntity that adds one JackOChicaEntity itself and returns false
+ * whenever it passes on a ServerWorld.
  */
 public class JackOChicaNaturalEntitySpawningConditionProcedure {
 
@@ -153,6 +153,7 @@ public class JackOChicaNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

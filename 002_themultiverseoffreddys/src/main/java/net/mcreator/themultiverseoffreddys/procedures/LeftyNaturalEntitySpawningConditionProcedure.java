@@ -18,15 +18,15 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for LeftyEntity. When it passes on a ServerWorld, it also adds one more
- * LeftyEntity itself.
+ * Spawn condition for LeftyEntity. When it passes on a ServerWorld, it adds one LeftyEntity
+ * itself and returns false.
  */
 public class LeftyNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Needs "world", "x", "y" and "z" in the map. Returns false if any is absent or null;
-	 * otherwise returns true exactly when the position is in one of the listed biome types and its
-	 * light value is at most 5.
+	 * otherwise, off a ServerWorld, returns true exactly when the position is in one of the listed
+	 * biome types and its light value is at most 5.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// Only an absent key writes the warning; a key present with a null value still returns
@@ -152,6 +152,7 @@ public class LeftyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

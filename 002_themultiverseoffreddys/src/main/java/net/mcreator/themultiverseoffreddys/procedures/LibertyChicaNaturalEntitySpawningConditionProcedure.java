@@ -24,7 +24,8 @@ import net.minecraftforge.common.BiomeDictionary;
 public class LibertyChicaNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Needs "world" (an IWorld) and numeric "x", "y" and "z" in the map. Returns true when the
-	 * position qualifies and false otherwise, including when any input is absent.
+	 * position qualifies and no entity was added here, and false otherwise, including when any
+	 * input is absent.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A missing key and a key mapped to null both end the check with false. Only the missing
@@ -130,8 +131,9 @@ public class LibertyChicaNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Each passing call on a server world adds exactly one entity here.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// The result reflects only the position check, not whether an entity was added.
+			// The result reflects the position check, and that no entity was added.
 			return true;
 		}
 		return false;

@@ -117,8 +117,9 @@ public class LolbitNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True is returned whether or not an entity was added.
+			// True is returned only when no entity was added.
 			return true;
 		}
 		return false;

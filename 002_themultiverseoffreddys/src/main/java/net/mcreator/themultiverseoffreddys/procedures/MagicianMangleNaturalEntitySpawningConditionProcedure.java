@@ -105,7 +105,7 @@ public class MagicianMangleNaturalEntitySpawningConditionProcedure {
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 								BiomeDictionary.Type.JUNGLE)))) {
-			// Returns true even when the world is not a ServerWorld, in which case nothing is
+			// Returns true only when the world is not a ServerWorld, in which case nothing is
 			// spawned.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new MagicianMangleEntity.CustomEntity(MagicianMangleEntity.entity, (World) world);
@@ -117,8 +117,9 @@ public class MagicianMangleNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// The result does not depend on whether an entity was added.
+			// The result is true only when no entity was added.
 			return true;
 		}
 		return false;

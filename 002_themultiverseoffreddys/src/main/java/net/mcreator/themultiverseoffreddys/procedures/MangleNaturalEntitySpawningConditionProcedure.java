@@ -20,7 +20,8 @@ import net.minecraftforge.common.BiomeDictionary;
 /**
  * Natural-spawn condition for the Mangle entity. It returns true only when all four dependencies
  * are present, the block at the position is dark enough, and its biome has at least one of the
- * listed dictionary types. When it returns true it also places one extra Mangle itself.
+ * listed dictionary types. When they pass on a server world it places one Mangle itself and
+ * returns false.
  */
 public class MangleNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -121,10 +122,10 @@ public class MangleNaturalEntitySpawningConditionProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 								BiomeDictionary.Type.JUNGLE))) {
-			// also spawns one more entity at this position
+			// on a server world, spawns the entity at this position itself and returns false
 			if (world instanceof ServerWorld) {
-				// The extra entity is only created on a server world. On any other world the
-				// method still returns true, so only the caller's own spawn happens.
+				// The entity is only created on a server world, and false is then returned. On any
+				// other world the method returns true, so only the caller's own spawn happens.
 				Entity entityToSpawn = new MangleEntity.CustomEntity(MangleEntity.entity, (World) world);
 				// Gives a random yaw from 0 up to 360 degrees and a level pitch of 0.
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360.0F, 0.0F);
@@ -134,6 +135,7 @@ public class MangleNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

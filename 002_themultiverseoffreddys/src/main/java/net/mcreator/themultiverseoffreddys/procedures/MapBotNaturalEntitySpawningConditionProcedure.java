@@ -19,8 +19,8 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Natural-spawn condition for the MapBot entity. Unlike the Mangle check, it has no darkness test:
- * any listed biome type passes at any light level. When it returns true it also places one extra
- * MapBot itself.
+ * any listed biome type passes at any light level. On a server world a pass places one MapBot
+ * itself and returns false.
  */
 public class MapBotNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -121,10 +121,10 @@ public class MapBotNaturalEntitySpawningConditionProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 								BiomeDictionary.Type.JUNGLE)) {
-			// also spawns one more entity at this position
+			// on a server world, spawns the entity at this position itself and returns false
 			if (world instanceof ServerWorld) {
-				// The extra entity is only created on a server world. On any other world the
-				// method still returns true, so only the caller's own spawn happens.
+				// The entity is only created on a server world, and false is then returned. On any
+				// other world the method returns true, so only the caller's own spawn happens.
 				Entity entityToSpawn = new MapBotEntity.CustomEntity(MapBotEntity.entity, (World) world);
 				// Gives a random yaw from 0 up to 360 degrees and a level pitch of 0.
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360.0F, 0.0F);
@@ -134,6 +134,7 @@ public class MapBotNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

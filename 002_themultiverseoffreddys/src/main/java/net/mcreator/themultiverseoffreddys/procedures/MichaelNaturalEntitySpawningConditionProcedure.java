@@ -19,8 +19,8 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Natural-spawn check for MichaelEntity. It returns true when the biome at the given block has at
- * least one of eleven BiomeDictionary types. On a ServerWorld a match also creates and adds a new
- * MichaelEntity as a side effect of the check.
+ * least one of eleven BiomeDictionary types. On a ServerWorld a match instead creates and adds a
+ * new MichaelEntity and returns false.
  */
 public class MichaelNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -113,8 +113,9 @@ public class MichaelNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// The result reports only whether the biome matched, not whether an entity was added.
+			// The result reports that the biome matched and no entity was added.
 			return true;
 		}
 		return false;

@@ -110,9 +110,9 @@ public class MinireenaNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means both the biome test and the limit passed, whether or not an entity was
-			// added.
+			// True means both the biome test and the limit passed and no entity was added.
 			return true;
 		}
 		return false;

@@ -19,7 +19,8 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Natural-spawn condition for Molten Freddy. It returns true when the position passes the biome
- * and light checks. On a server world it also adds one new Molten Freddy entity at that position.
+ * and light checks. On a server world it instead adds one new Molten Freddy entity at that
+ * position and returns false.
  */
 public class MoltenFreddyNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -138,6 +139,7 @@ public class MoltenFreddyNaturalEntitySpawningConditionProcedure {
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				// The entity is added after initialization so it enters the world already set up.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

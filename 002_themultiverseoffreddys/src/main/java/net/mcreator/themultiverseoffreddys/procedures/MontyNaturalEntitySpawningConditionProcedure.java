@@ -19,7 +19,7 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Natural-spawn condition for Monty. It returns true when the position passes the biome and light
- * checks. On a server world it also adds one new Monty entity at that position.
+ * checks. On a server world it instead adds one new Monty entity there and returns false.
  */
 public class MontyNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -138,6 +138,7 @@ public class MontyNaturalEntitySpawningConditionProcedure {
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				// The entity is added after initialization so it enters the world already set up.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

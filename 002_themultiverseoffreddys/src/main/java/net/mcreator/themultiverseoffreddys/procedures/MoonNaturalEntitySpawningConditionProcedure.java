@@ -23,8 +23,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class MoonNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false on any null dependency. On success it also places one extra Moon entity
-	 * itself, besides returning true.
+	 * Returns false on any null dependency. On success on a ServerWorld it places one Moon entity
+	 * itself and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -127,8 +127,9 @@ public class MoonNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means the conditions held, whether or not an entity was added above.
+			// True means the conditions held and no entity was added above.
 			return true;
 		}
 		return false;

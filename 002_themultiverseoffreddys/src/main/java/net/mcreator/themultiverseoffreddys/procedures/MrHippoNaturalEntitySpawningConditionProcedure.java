@@ -23,8 +23,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class MrHippoNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Any missing or null dependency gives false. When the checks pass, this method also adds one
-	 * MrHippo entity of its own before returning true.
+	 * Any missing or null dependency gives false. When the checks pass on a ServerWorld, this
+	 * method adds one MrHippo entity of its own and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -126,8 +126,9 @@ public class MrHippoNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// The entity is added last, after position and func_213386_a have been applied.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Reports that the conditions held, independent of whether an entity was added.
+			// Reports that the conditions held and no entity was added.
 			return true;
 		}
 		return false;

@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Condition procedure for NeddBearEntity natural spawning. When the check passes, it also spawns
- * one NeddBearEntity.CustomEntity itself before returning true.
+ * Condition procedure for NeddBearEntity natural spawning. When the check passes on a ServerWorld,
+ * it spawns one NeddBearEntity.CustomEntity itself and returns false.
  */
 public class NeddBearNaturalEntitySpawningConditionProcedure {
 	/**
@@ -125,6 +125,7 @@ public class NeddBearNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// The entity is added only after it has been positioned and initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

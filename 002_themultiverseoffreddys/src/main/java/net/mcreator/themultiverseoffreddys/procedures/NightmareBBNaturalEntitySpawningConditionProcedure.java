@@ -140,8 +140,9 @@ public class NightmareBBNaturalEntitySpawningConditionProcedure {
 				// Added only after position and initialisation are set, so it enters the world
 				// already placed.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means the conditions held, whether or not an entity was added here.
+			// True means the conditions held and no entity was added here.
 			return true;
 		}
 		// A biome with no registry key, an unlisted biome type or too much light all end here.

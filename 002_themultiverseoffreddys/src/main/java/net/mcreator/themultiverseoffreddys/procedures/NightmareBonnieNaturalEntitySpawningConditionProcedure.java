@@ -140,8 +140,9 @@ public class NightmareBonnieNaturalEntitySpawningConditionProcedure {
 				// Added last, so the entity enters the world with its position and initial state
 				// already set.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Returns true once the conditions held, even when no entity was added.
+			// Returns true once the conditions held and no entity was added.
 			return true;
 		}
 		// A biome without a registry key, a biome of none of the listed types, or too much light

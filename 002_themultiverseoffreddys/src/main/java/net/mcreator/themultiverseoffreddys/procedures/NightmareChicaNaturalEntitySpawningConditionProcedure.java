@@ -23,8 +23,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class NightmareChicaNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false when world, x, y or z is null or absent, and true whenever both tests pass,
-	 * even if no entity was added.
+	 * Returns false when world, x, y or z is null or absent, and true when both tests pass and
+	 * no entity was added.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -141,6 +141,7 @@ public class NightmareChicaNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

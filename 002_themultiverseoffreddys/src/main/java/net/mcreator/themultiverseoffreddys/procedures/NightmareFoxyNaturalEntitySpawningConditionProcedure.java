@@ -23,8 +23,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class NightmareFoxyNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Gives false if world, x, y or z is null or missing, and true whenever both tests pass,
-	 * whether or not an entity was added.
+	 * Gives false if world, x, y or z is null or missing, and true when both tests pass and no
+	 * entity was added.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -139,6 +139,7 @@ public class NightmareFoxyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

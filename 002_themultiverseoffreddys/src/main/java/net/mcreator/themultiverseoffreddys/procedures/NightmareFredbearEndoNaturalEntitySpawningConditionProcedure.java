@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn check for NightmareFredbearEndoEntity. When it passes, it also adds one entity itself, so
- * a true result means a spawn already happened here.
+ * Spawn check for NightmareFredbearEndoEntity. When it passes on a server world, it also adds one
+ * entity itself and then returns false.
  */
 public class NightmareFredbearEndoNaturalEntitySpawningConditionProcedure {
 	/**
@@ -131,6 +131,7 @@ public class NightmareFredbearEndoNaturalEntitySpawningConditionProcedure {
 				// The entity is added after setup so it enters the world already positioned and
 				// initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

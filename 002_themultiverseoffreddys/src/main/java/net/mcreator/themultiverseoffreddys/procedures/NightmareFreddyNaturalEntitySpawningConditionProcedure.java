@@ -143,8 +143,9 @@ public class NightmareFreddyNaturalEntitySpawningConditionProcedure {
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				// Added last, so the entity joins the world already positioned and rotated.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True means the condition held, whether or not an entity was added.
+			// True means the condition held and no entity was added.
 			return true;
 		}
 		return false;

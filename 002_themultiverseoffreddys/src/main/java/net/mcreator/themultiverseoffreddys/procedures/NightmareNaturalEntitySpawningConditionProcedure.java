@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for NightmareEntity. When it passes, it also places one extra NightmareEntity at
- * the checked position.
+ * Spawn condition for NightmareEntity. When it passes on a ServerWorld, it places one
+ * NightmareEntity at the checked position itself and returns false.
  */
 public class NightmareNaturalEntitySpawningConditionProcedure {
 
@@ -125,6 +125,7 @@ public class NightmareNaturalEntitySpawningConditionProcedure {
 				// This comes last, so the entity is handed over already positioned and
 				// initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

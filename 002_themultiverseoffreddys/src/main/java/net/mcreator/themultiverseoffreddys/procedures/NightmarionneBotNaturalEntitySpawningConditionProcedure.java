@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for NightmarionneBotEntity. On success, it also spawns one extra
- * NightmarionneBotEntity at the tested spot.
+ * Spawn condition for NightmarionneBotEntity. On success on a ServerWorld, it spawns one
+ * NightmarionneBotEntity at the tested spot itself and returns false.
  */
 public class NightmarionneBotNaturalEntitySpawningConditionProcedure {
 
@@ -123,6 +123,7 @@ public class NightmarionneBotNaturalEntitySpawningConditionProcedure {
 				// This must be the final step, so the entity is positioned and initialised before
 				// it is handed over.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

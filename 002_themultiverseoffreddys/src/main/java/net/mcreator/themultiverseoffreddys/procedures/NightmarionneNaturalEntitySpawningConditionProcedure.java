@@ -137,6 +137,7 @@ public class NightmarionneNaturalEntitySpawningConditionProcedure {
 				// Each call that passes in a ServerWorld adds one new entity, so two calls at the
 				// same spot add two.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True does not mean an entity was added: any world that is not a ServerWorld skips
 			// the spawn but still gets true.

@@ -104,8 +104,9 @@ public class OrvilleElephantNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Adding comes last, so the entity joins the world placed and initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// The result reports the condition only; on a non-server world nothing was spawned.
+			// Reached only on a non-server world, where nothing was spawned.
 			return true;
 		}
 		return false;

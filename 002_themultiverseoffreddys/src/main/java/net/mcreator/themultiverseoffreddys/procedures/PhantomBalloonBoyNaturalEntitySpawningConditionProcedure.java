@@ -138,7 +138,7 @@ public class PhantomBalloonBoyNaturalEntitySpawningConditionProcedure {
 										.func_243612_b(Registry.field_239720_u_)
 										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 								BiomeDictionary.Type.JUNGLE))))) {
-			// The extra entity is only created on a ServerWorld. On any other world nothing
+			// The entity is only created here on a ServerWorld. On any other world nothing
 			// spawns, but the method still returns true.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new PhantomBalloonBoyEntity.CustomEntity(PhantomBalloonBoyEntity.entity, (World) world);
@@ -151,8 +151,9 @@ public class PhantomBalloonBoyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Reached whether or not an entity was actually added.
+			// Reached only when no entity was added.
 			return true;
 		}
 		// Either the light level is above 5 or no listed biome type matched.

@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for PhantomChicaEntity. When the check passes on a ServerWorld, it also creates
- * and adds one more PhantomChicaEntity.CustomEntity, besides answering yes.
+ * Spawn condition for PhantomChicaEntity. When the check passes on a ServerWorld, it creates and
+ * adds one PhantomChicaEntity.CustomEntity itself and answers no.
  */
 public class PhantomChicaNaturalEntitySpawningConditionProcedure {
 	/**
@@ -126,8 +126,9 @@ public class PhantomChicaNaturalEntitySpawningConditionProcedure {
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True is returned whether or not an entity was added above.
+			// True is returned only when no entity was added above.
 			return true;
 		}
 		return false;

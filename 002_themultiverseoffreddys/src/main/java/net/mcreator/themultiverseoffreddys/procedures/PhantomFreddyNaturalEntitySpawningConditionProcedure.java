@@ -19,12 +19,12 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Spawn condition for PhantomFreddyEntity. It decides whether the spot qualifies, and on a server
- * world it also places one more entity at the checked position.
+ * world it places one entity at the checked position itself and returns false.
  */
 public class PhantomFreddyNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false when a dependency is missing or the light or biome check fails. Returns true
-	 * whenever both checks pass, even when nothing is spawned here.
+	 * Returns false when a dependency is missing, the light or biome check fails, or an entity is
+	 * spawned here. Returns true when both checks pass and nothing is spawned here.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -156,6 +156,7 @@ public class PhantomFreddyNaturalEntitySpawningConditionProcedure {
 				// Each passing call adds a fresh entity, so repeated calls for the same spot stack
 				// entities there.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -16,14 +16,14 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for the phantom puppet that also performs the spawn when it passes, so a true
- * result on a server world means an entity was already added.
+ * Spawn condition for the phantom puppet that also performs the spawn when it passes on a server
+ * world, and then returns false.
  */
 public class PhantomPuppetNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false, spawning nothing, when world, x, y or z is missing or null. Otherwise true
-	 * exactly when the spot is dark enough and its biome has at least one of the eleven listed
-	 * types.
+	 * Returns false, spawning nothing, when world, x, y or z is missing or null. Otherwise, off a
+	 * server world, true exactly when the spot is dark enough and its biome has at least one of the
+	 * eleven listed types.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -137,6 +137,7 @@ public class PhantomPuppetNaturalEntitySpawningConditionProcedure {
 				// The entity is added only after placement and setup, so it enters the world
 				// already positioned.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -24,7 +24,7 @@ public class PigPatchNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false if a dependency is absent or null, or if the position fails the checks. A
 	 * position whose biome is not found in the registry fails every biome clause. Returns true
-	 * once the checks pass, whether or not an entity was added.
+	 * once the checks pass and no entity was added, and false once it has added one here.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// Dependencies are checked in the order world, x, y, z. The first absent or null one ends
@@ -132,6 +132,7 @@ public class PigPatchNaturalEntitySpawningConditionProcedure {
 				// The entity is added only after its position and initialization are set, so it
 				// enters the world in its final state.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

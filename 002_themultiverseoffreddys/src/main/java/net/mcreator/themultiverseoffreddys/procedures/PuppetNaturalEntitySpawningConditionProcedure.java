@@ -19,8 +19,8 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Spawn condition for RadioactiveFoxyEntity. It also has a side effect: on a ServerWorld, a
- * passing check adds one extra RadioactiveFoxyEntity.CustomEntity at the tested point. So every
- * true result puts another entity into the world.
+ * passing check adds one entity at the tested point itself and returns false, so the spawner
+ * adds no second one.
  */
 public class PuppetNaturalEntitySpawningConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -111,6 +111,7 @@ public class PuppetNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -20,7 +20,8 @@ import net.minecraftforge.common.BiomeDictionary;
 public class RadioactiveFoxyNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false if a dependency is absent or null, or if the position fails the tests. Returns
-	 * true when they pass, even on a non-server world where nothing is spawned.
+	 * true when they pass on a non-server world, where nothing is spawned, and false once it has
+	 * spawned an entity here.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value fails quietly; only an absent key logs a warning. These
@@ -125,8 +126,9 @@ public class RadioactiveFoxyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Reached whether or not an entity was spawned above.
+			// Reached only when no entity was spawned above.
 			return true;
 		}
 		return false;

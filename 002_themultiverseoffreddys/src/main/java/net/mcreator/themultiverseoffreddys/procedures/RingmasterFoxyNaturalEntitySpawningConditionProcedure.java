@@ -119,6 +119,7 @@ public class RingmasterFoxyNaturalEntitySpawningConditionProcedure {
 				// The entity is added last, so it enters the world already positioned and
 				// initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -25,8 +25,8 @@ import net.minecraftforge.common.BiomeDictionary.Type;
 public class RockstarFoxyNaturalEntitySpawningConditionProcedure {
 
 	/**
-	 * Returns false on any missing or null dependency. Returns true whenever the biome and level
-	 * tests pass, even when nothing is added.
+	 * Returns false on any missing or null dependency. Returns true when the biome and level
+	 * tests pass and nothing is added.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -132,8 +132,9 @@ public class RockstarFoxyNaturalEntitySpawningConditionProcedure {
 				// Added last, after position and setup, so it enters the world already
 				// initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Reached on a non-server world too, where nothing was added, so true does not mean an
+			// Reached only on a non-server world, where nothing was added, so true does not mean an
 			// entity exists.
 			return true;
 		}

@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Decides whether a RockstarFreddyEntity may appear at the given block. When the checks pass, it
- * also spawns one there, so a true result is more than a yes/no answer.
+ * Decides whether a RockstarFreddyEntity may appear at the given block. When the checks pass on a
+ * ServerWorld, it spawns one there itself and returns false.
  */
 public class RockstarFreddyNaturalEntitySpawningConditionProcedure {
 	/**
@@ -145,6 +145,7 @@ public class RockstarFreddyNaturalEntitySpawningConditionProcedure {
 				// This comes after func_213386_a, so that setup is already done when the entity is
 				// passed to the world.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return (true);
 		}

@@ -18,14 +18,14 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawning condition for ScorchingChicaEntity. When it passes, it also places one extra entity at
- * the checked position itself.
+ * Spawning condition for ScorchingChicaEntity. When it passes on a ServerWorld, it places one
+ * entity at the checked position itself and returns false.
  */
 public class ScorchingChicaNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns true when the biome at (x, y, z) has any of eleven BiomeDictionary types and the
-	 * value read at that block is 5 or lower. World, x, y and z must all be present and non-null,
-	 * otherwise the result is false.
+	 * Returns true when the biome at (x, y, z) has any of eleven BiomeDictionary types, the
+	 * value read at that block is 5 or lower and no entity was added here. World, x, y and z must
+	 * all be present and non-null, otherwise the result is false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -118,6 +118,7 @@ public class ScorchingChicaNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Added to the world only after position and initialisation are in place.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

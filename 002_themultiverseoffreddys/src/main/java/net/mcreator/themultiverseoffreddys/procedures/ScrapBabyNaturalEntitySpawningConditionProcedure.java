@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawning condition for ScrapBabyEntity. A passing check also spawns one extra entity at the
- * checked coordinates.
+ * Spawning condition for ScrapBabyEntity. On a ServerWorld a passing check spawns one entity at the
+ * checked coordinates itself and returns false.
  */
 public class ScrapBabyNaturalEntitySpawningConditionProcedure {
 	/**
@@ -114,6 +114,7 @@ public class ScrapBabyNaturalEntitySpawningConditionProcedure {
 							(CompoundNBT) null);
 				// Position and initialisation must both precede adding the entity.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -25,7 +25,8 @@ public class ScraptrapNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Needs "world", "x", "y" and "z" in the map. Returns false if any of them is absent or null;
-	 * otherwise returns the result of the biome and level test below.
+	 * otherwise returns the result of the biome and level test below, except that a pass on a
+	 * server world adds the entity here and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -128,6 +129,7 @@ public class ScraptrapNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True means the conditions passed, not that an entity was added.
 			return true;

@@ -25,7 +25,8 @@ public class SecurityPuppetNaturalEntitySpawningConditionProcedure {
 
 	/**
 	 * Requires "world", "x", "y" and "z" in the map. Returns false if any of them is absent or
-	 * null; otherwise returns the outcome of the biome and level test below.
+	 * null; otherwise returns the outcome of the biome and level test below, except that a pass on
+	 * a server world adds the entity here and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -127,8 +128,9 @@ public class SecurityPuppetNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// Reports that the conditions passed, whether or not an entity was added.
+			// Reports that the conditions passed and no entity was added.
 			return true;
 		}
 		return false;

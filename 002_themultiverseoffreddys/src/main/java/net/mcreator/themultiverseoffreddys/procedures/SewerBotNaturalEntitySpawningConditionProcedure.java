@@ -24,8 +24,8 @@ import net.minecraftforge.common.BiomeDictionary;
 public class SewerBotNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false, and spawns nothing, if world, x, y or z is missing or mapped to null.
-	 * Otherwise it returns true exactly when both the biome test and the func_201696_r test below
-	 * pass.
+	 * Otherwise, off a ServerWorld, it returns true exactly when both the biome test and the
+	 * func_201696_r test below pass.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -160,10 +160,10 @@ public class SewerBotNaturalEntitySpawningConditionProcedure {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
-			// True reports that the condition passed, whether or not an entity was actually
-			// spawned.
+			// True reports that the condition passed and no entity was spawned.
 			return true;
 		}
 		return false;

@@ -24,8 +24,8 @@ import net.minecraftforge.common.BiomeDictionary;
 public class ShadowBonnieNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false, and spawns nothing, if world, x, y or z is missing or mapped to null.
-	 * Otherwise it returns true exactly when the func_201696_r test and the biome test below both
-	 * pass.
+	 * Otherwise, off a ServerWorld, it returns true exactly when the func_201696_r test and the
+	 * biome test below both pass.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -162,6 +162,7 @@ public class ShadowBonnieNaturalEntitySpawningConditionProcedure {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
+					return false;
 				}
 			}
 			// True reports only that the condition held, not that an entity was spawned.

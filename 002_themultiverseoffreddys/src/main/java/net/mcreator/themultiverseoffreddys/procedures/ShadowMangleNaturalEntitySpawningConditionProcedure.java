@@ -24,9 +24,9 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class ShadowMangleNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false if world, x, y or z is absent or null. Otherwise it returns true exactly when
-	 * the condition holds, and on a ServerWorld it also adds one new ShadowMangleEntity at x, y,
-	 * z.
+	 * Returns false if world, x, y or z is absent or null. Otherwise, off a ServerWorld, it returns
+	 * true exactly when the condition holds; on a ServerWorld it adds one new ShadowMangleEntity at
+	 * x, y, z and returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -150,6 +150,7 @@ public class ShadowMangleNaturalEntitySpawningConditionProcedure {
 				// The entity is added last, so it enters the world with its final position and
 				// setup.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

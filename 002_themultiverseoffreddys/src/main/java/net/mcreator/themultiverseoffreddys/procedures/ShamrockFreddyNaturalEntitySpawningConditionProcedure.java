@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for ShamrockFreddyEntity. On a ServerWorld, a position that passes also gets one
- * extra entity spawned there before true is returned.
+ * Spawn condition for ShamrockFreddyEntity. On a ServerWorld, a position that passes gets one
+ * entity spawned there by this method, and false is returned.
  */
 public class ShamrockFreddyNaturalEntitySpawningConditionProcedure {
 	/**
@@ -117,6 +117,7 @@ public class ShamrockFreddyNaturalEntitySpawningConditionProcedure {
 				// Added only after position, rotation and initialisation are set, so it enters the
 				// world with them.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for SpringBonnieEntity. On a ServerWorld, a position that passes also gets one
- * extra entity spawned there before true is returned.
+ * Spawn condition for SpringBonnieEntity. On a ServerWorld, a position that passes gets one
+ * entity spawned there by this method, and false is returned.
  */
 public class SpringBonnieNaturalEntitySpawningConditionProcedure {
 	/**
@@ -115,6 +115,7 @@ public class SpringBonnieNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				// Added only after position, rotation and initialisation are set.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -18,8 +18,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition that also performs the spawn. A true result means the spot passed the test and,
- * on a server world, a new Springtrap entity has already been added there.
+ * Spawn condition that also performs the spawn. A true result means the spot passed the test on a
+ * world that is not a server world; on a server world a new Springtrap entity is added there and
+ * false is returned.
  */
 public class SpringtrapNaturalEntitySpawningConditionProcedure {
 	/**
@@ -143,8 +144,9 @@ public class SpringtrapNaturalEntitySpawningConditionProcedure {
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				// Added only after placement and initialisation are done.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True whenever the test passes, even if no entity was created.
+			// True when the test passes and no entity was created.
 			return true;
 		}
 		return false;

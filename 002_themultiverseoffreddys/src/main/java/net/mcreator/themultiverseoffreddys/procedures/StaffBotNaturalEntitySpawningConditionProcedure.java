@@ -18,9 +18,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition that also performs the spawn. A true result means the spot's biome matched and,
- * on a server world, a new StaffBot entity has already been added there. Unlike the Springtrap
- * condition, there is no darkness test.
+ * Spawn condition that also performs the spawn. A true result means the spot's biome matched on a
+ * world that is not a server world; on a server world a new StaffBot entity is added there and
+ * false is returned. Unlike the Springtrap condition, there is no darkness test.
  */
 public class StaffBotNaturalEntitySpawningConditionProcedure {
 	/**
@@ -140,8 +140,9 @@ public class StaffBotNaturalEntitySpawningConditionProcedure {
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				// Added only after placement and initialisation are done.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True whenever a biome type matches, even if no entity was created.
+			// True when a biome type matches and no entity was created.
 			return true;
 		}
 		return false;

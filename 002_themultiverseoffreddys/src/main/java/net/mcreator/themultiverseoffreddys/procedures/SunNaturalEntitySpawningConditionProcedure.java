@@ -123,6 +123,7 @@ public class SunNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True here means only that the biome test passed, not that an entity was added.
 			return true;

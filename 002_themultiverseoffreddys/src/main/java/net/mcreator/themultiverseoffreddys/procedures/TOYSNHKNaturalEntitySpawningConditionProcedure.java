@@ -24,7 +24,7 @@ public class TOYSNHKNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Expects "world" as an IWorld and "x", "y", "z" as Integer or Double. Any other number type,
 	 * such as Long or Float, makes the (double) cast throw ClassCastException. Returns true when
-	 * the position passes and false otherwise.
+	 * the position passes and no entity was added here, and false otherwise.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -172,12 +172,13 @@ public class TOYSNHKNaturalEntitySpawningConditionProcedure {
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
-				// Added once per passing call, so each true result adds one more entity at this
-				// spot.
+				// Added once per passing call on a server world, so repeated calls stack
+				// entities at this spot.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True is returned for any world that passes the check. That includes a world that is
-			// not a ServerWorld and so got no entity.
+			// True is returned only for a world that passes the check and is not a ServerWorld, and
+			// so got no entity.
 			return true;
 		}
 		return false;

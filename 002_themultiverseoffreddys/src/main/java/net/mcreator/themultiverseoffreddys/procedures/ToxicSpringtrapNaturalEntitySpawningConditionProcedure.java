@@ -161,9 +161,10 @@ public class ToxicSpringtrapNaturalEntitySpawningConditionProcedure {
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
-				// One entity is added per passing call, so repeated true results stack entities at
+				// One entity is added per passing call, so repeated passing calls stack entities at
 				// the same spot.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -128,6 +128,7 @@ public class ToyChicaNaturalEntitySpawningConditionProcedure {
 				// The entity is added to the world last, after its position and setup are
 				// complete.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True means the conditions held, not that an entity was added.
 			return true;

@@ -124,8 +124,8 @@ public class ToyFreddyNaturalEntitySpawningConditionProcedure {
 										world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(
 												world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z))))),
 										BiomeDictionary.Type.JUNGLE)))) {
-			// The entity is spawned only on a server world, yet true is returned either way. The
-			// result therefore does not show whether an entity was added here.
+			// The entity is spawned only on a server world, and false is then returned. True
+			// therefore shows that no entity was added here.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ToyFreddyEntity.CustomEntity(ToyFreddyEntity.entity, (World) world);
 				// Yaw is a random angle in [0, 360) and pitch is 0. The exact double coordinates
@@ -138,6 +138,7 @@ public class ToyFreddyNaturalEntitySpawningConditionProcedure {
 							world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -127,6 +127,7 @@ public class VRToyFreddyNaturalEntitySpawningConditionProcedure {
 				// Added only after setup, so the entity enters the world already placed and
 				// initialised.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -127,6 +127,7 @@ public class VannyNaturalEntitySpawningConditionProcedure {
 				// Added last, so the entity joins the world with position and initialisation
 				// already set.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -123,7 +123,7 @@ public class WitheredBonnieNaturalEntitySpawningConditionProcedure {
 										world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 												.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 										BiomeDictionary.Type.JUNGLE))) {
-			// Besides reporting success, the condition also spawns an entity at the position on the server
+			// On the server the condition spawns an entity at the position itself and returns false
 			if (world instanceof ServerWorld) {
 				// The cast to World holds because this branch runs only for a ServerWorld.
 				Entity entityToSpawn = new WitheredBonnieEntity.CustomEntity(WitheredBonnieEntity.entity, (World) world);
@@ -137,8 +137,9 @@ public class WitheredBonnieNaturalEntitySpawningConditionProcedure {
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				// The entity is added only after it has been positioned and set up.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True is returned even when the world is not a ServerWorld and nothing was spawned.
+			// True is returned only when the world is not a ServerWorld and nothing was spawned.
 			return true;
 		}
 		return false;

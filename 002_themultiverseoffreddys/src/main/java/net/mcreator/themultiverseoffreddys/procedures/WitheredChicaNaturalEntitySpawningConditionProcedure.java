@@ -19,13 +19,13 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Natural spawn condition for WitheredChicaEntity. The position must pass a light-style test and
- * lie in one of eleven biome types. When it passes on a server world, one extra entity is also
- * spawned at that point.
+ * lie in one of eleven biome types. When it passes on a server world, one entity is spawned at
+ * that point here and false is returned.
  */
 public class WitheredChicaNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false if a dependency is missing or null, or if the conditions fail. Returns true
-	 * whenever the conditions hold, even if no entity was spawned here.
+	 * when the conditions hold and no entity was spawned here.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -142,6 +142,7 @@ public class WitheredChicaNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

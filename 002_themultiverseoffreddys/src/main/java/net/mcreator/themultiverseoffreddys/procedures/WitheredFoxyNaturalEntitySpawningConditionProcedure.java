@@ -24,7 +24,7 @@ import net.minecraftforge.common.BiomeDictionary;
 public class WitheredFoxyNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false when a dependency is missing or null, or when the position fails. Returns true
-	 * whenever it passes, whether or not this method spawned anything.
+	 * when it passes and this method spawned nothing.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -136,6 +136,7 @@ public class WitheredFoxyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

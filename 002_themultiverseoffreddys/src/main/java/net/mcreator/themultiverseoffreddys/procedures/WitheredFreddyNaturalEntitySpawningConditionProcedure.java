@@ -23,8 +23,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class WitheredFreddyNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false when any of world, x, y or z is missing or null. Returns true whenever the
-	 * position passes the check, even if nothing was spawned.
+	 * Returns false when any of world, x, y or z is missing or null. Returns true when the
+	 * position passes the check and nothing was spawned.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -139,6 +139,7 @@ public class WitheredFreddyNaturalEntitySpawningConditionProcedure {
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				}
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// True means the position matched, not that an entity was added.
 			return true;

@@ -23,8 +23,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class WitheredGlamrockChicaNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false on a missing or null dependency. Returns true whenever the position matches,
-	 * whether or not anything was spawned.
+	 * Returns false on a missing or null dependency. Returns true when the position matches and
+	 * nothing was spawned.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -137,6 +137,7 @@ public class WitheredGlamrockChicaNaturalEntitySpawningConditionProcedure {
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				}
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			// Reports a matching position; it does not confirm that an entity was added.
 			return true;

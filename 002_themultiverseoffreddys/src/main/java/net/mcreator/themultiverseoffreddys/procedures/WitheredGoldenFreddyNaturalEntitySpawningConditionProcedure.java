@@ -18,8 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for WitheredGoldenFreddyEntity that, on a ServerWorld, also adds one such entity
- * at the given position before returning true.
+ * Spawn condition for WitheredGoldenFreddyEntity that, on a ServerWorld, adds one such entity
+ * at the given position itself and returns false.
  */
 public class WitheredGoldenFreddyNaturalEntitySpawningConditionProcedure {
 	/**
@@ -117,7 +117,7 @@ public class WitheredGoldenFreddyNaturalEntitySpawningConditionProcedure {
 												.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 										BiomeDictionary.Type.JUNGLE))) {
 			// Only a ServerWorld gets the entity; on any other world the method still returns
-			// true, so the result reports the condition, not whether anything spawned.
+			// true, so the result reports the condition and that nothing spawned.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new WitheredGoldenFreddyEntity.CustomEntity(WitheredGoldenFreddyEntity.entity, (World) world);
 				// The unrounded coordinates are used, so fractions are kept; nextFloat() * 360F
@@ -129,6 +129,7 @@ public class WitheredGoldenFreddyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -19,7 +19,7 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Spawn condition for WitheredMontyEntity; when it passes on a ServerWorld it also adds one such
- * entity at the given position, then returns true.
+ * entity at the given position, then returns false.
  */
 public class WitheredMontyNaturalEntitySpawningConditionProcedure {
 	/**
@@ -116,8 +116,8 @@ public class WitheredMontyNaturalEntitySpawningConditionProcedure {
 										RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 												.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 										BiomeDictionary.Type.JUNGLE))) {
-			// Spawning happens only on a ServerWorld, yet true is returned either way, so callers
-			// learn whether the condition held, not whether an entity was added.
+			// Spawning happens only on a ServerWorld, which then returns false, so true tells
+			// callers that the condition held and no entity was added.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new WitheredMontyEntity.CustomEntity(WitheredMontyEntity.entity, (World) world);
 				// Fractional coordinates are kept as given; nextFloat() * 360F picks a value in
@@ -129,6 +129,7 @@ public class WitheredMontyNaturalEntitySpawningConditionProcedure {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

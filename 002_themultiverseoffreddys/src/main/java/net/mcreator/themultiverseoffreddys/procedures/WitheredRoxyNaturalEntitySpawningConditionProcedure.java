@@ -24,8 +24,8 @@ import net.minecraftforge.common.BiomeDictionary;
 public class WitheredRoxyNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Returns false if any dependency is null or the location test fails. Otherwise it returns
-	 * true, even when nothing is added. Dependencies are checked in the order world, x, y, z, and
-	 * the first null one ends the call.
+	 * true when nothing is added, and false once it has added an entity. Dependencies are checked
+	 * in the order world, x, y, z, and the first null one ends the call.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -120,6 +120,7 @@ public class WitheredRoxyNaturalEntitySpawningConditionProcedure {
 				// The entity is added here directly, independent of what the caller does with the
 				// returned value.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -23,8 +23,8 @@ import net.minecraftforge.common.BiomeDictionary;
  */
 public class XORNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns false when a dependency is null or the location test fails, and true otherwise, even
-	 * if nothing is spawned. The checks run in the order world, x, y, z and stop at the first
+	 * Returns false when a dependency is null, the location test fails or an entity is spawned
+	 * here, and true otherwise. The checks run in the order world, x, y, z and stop at the first
 	 * null.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -117,6 +117,7 @@ public class XORNaturalEntitySpawningConditionProcedure {
 				// The entity is added directly, regardless of how the caller uses the return
 				// value.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
 			return true;
 		}

@@ -18,7 +18,7 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Spawn condition for ShadowBonnieEntity. When the condition holds on a server world, it also
- * creates and adds the entity itself before returning.
+ * creates and adds the entity itself and then returns false.
  */
 public class ShadowBonnieNaturalEntitySpawningConditionProcedure {
 
@@ -139,8 +139,9 @@ public class ShadowBonnieNaturalEntitySpawningConditionProcedure {
 				// The entity is added only after initialization, so it enters the world with its
 				// initial state already applied.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// True depends only on the conditions, not on whether an entity was added.
+			// True means the conditions held and no entity was added.
 			return true;
 		}
 		return false;

@@ -18,7 +18,7 @@ import net.minecraftforge.common.BiomeDictionary;
 
 /**
  * Spawn condition for ShadowFreddyEntity. It shares the same rules as the Bonnie procedure, and
- * when it passes on a server world it adds the entity itself before returning.
+ * when it passes on a server world it adds the entity itself and returns false.
  */
 public class ShadowFreddyNaturalEntitySpawningConditionProcedure {
 
@@ -137,8 +137,9 @@ public class ShadowFreddyNaturalEntitySpawningConditionProcedure {
 				// Adding follows initialization, so the entity is already set up when it joins the
 				// world.
 				world.func_217376_c(entityToSpawn);
+				return false;
 			}
-			// The result reflects only the conditions, regardless of whether an entity was added.
+			// The result reflects the conditions, and true means no entity was added.
 			return true;
 		}
 		return false;
