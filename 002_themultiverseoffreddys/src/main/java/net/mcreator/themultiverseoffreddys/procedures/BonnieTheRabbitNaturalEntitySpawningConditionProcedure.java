@@ -151,15 +151,17 @@ public class BonnieTheRabbitNaturalEntitySpawningConditionProcedure {
 										BiomeDictionary.Type.JUNGLE))))) {
 			// On a server world, a match also summons a bonnie_the_rabbit at x, y, z, because the
 			// command's ~ ~ ~ resolves against the source position built from those coordinates.
-			// Any other world gets no summon but still gets true.
+			// It then returns false, so the spawner adds no second one. Any other world gets no
+			// summon but still gets true.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""),
 								((World) world).func_73046_m(), null).func_197031_a(),
 						"summon ultimate_fnaf_mod:bonnie_the_rabbit ~ ~ ~");
+				return false;
 			}
-			// True is returned whether or not the summon ran.
+			// True is returned only where no summon ran.
 			return true;
 		}
 		// Reached when the level exceeds 5 or no listed biome type matched.

@@ -125,9 +125,9 @@ public class ChicaTheChickenNaturalEntitySpawningConditionProcedure {
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon ultimate_fnaf_mod:chica_the_chicken ~ ~ ~");
+				return false;
 			}
-			// True whether or not the world is a ServerWorld and whether or not the summon
-			// produced an entity.
+			// True only off a ServerWorld, where nothing was summoned.
 			return true;
 		}
 		return false;

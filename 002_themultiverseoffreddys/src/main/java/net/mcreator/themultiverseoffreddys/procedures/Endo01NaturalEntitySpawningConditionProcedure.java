@@ -142,9 +142,9 @@ public class Endo01NaturalEntitySpawningConditionProcedure {
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 								"summon ultimate_fnaf_mod:endo_01 ~ ~ ~");
+				return false;
 			}
-			// True means the spot qualified. It does not report whether the summon succeeded,
-			// because the command's result is never checked.
+			// True means the spot qualified and nothing was summoned here.
 			return true;
 		}
 		return false;

@@ -142,9 +142,10 @@ public class FoxyThePirateFoxNaturalEntitySpawningConditionProcedure {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 						.func_197031_a(), "summon ultimate_fnaf_mod:foxy_the_pirate_fox ~ ~ ~");
+				return false;
 			}
-			// True is returned whenever the conditions pass, even when no summon ran because the
-			// world was not a ServerWorld.
+			// True is returned when the conditions pass and no summon ran because the world was
+			// not a ServerWorld.
 			return true;
 		}
 		return false;

@@ -142,18 +142,21 @@ public class GoldenFreddyNaturalEntitySpawningConditionProcedure {
 																.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 												BiomeDictionary.Type.JUNGLE)
 										: false))))) {
-			// Only a ServerWorld runs the command. On other worlds the method still returns true
-			// with nothing summoned. The CommandSource sits at the exact double (x, y, z), so "~ ~
-			// ~" resolves there rather than to the truncated block used for the checks. It is
-			// built with permission level 4, and the command's outcome is not inspected.
-			if (world instanceof ServerWorld)
+			// Only a ServerWorld runs the command, and then returns false so the spawner adds no
+			// second one. On other worlds the method returns true with nothing summoned. The
+			// CommandSource sits at the exact double (x, y, z), so "~ ~ ~" resolves there rather
+			// than to the truncated block used for the checks. It is built with permission level
+			// 4, and the command's outcome is not inspected.
+			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 										(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 										.func_197031_a(),
 								"summon ultimate_fnaf_mod:golden_freddy ~ ~ ~");
-			// True means the conditions held, not that the summon succeeded.
+				return false;
+			}
+			// True means the conditions held and nothing was summoned here.
 			return true;
 		}
 		// This is reached when the threshold fails or when none of the listed biome types match.
