@@ -18,7 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Spawn condition for RadioactiveFoxyEntity. It also has a side effect: on a ServerWorld, a
+ * Spawn condition for PuppetEntity. It also has a side effect: on a ServerWorld, a
  * passing check adds one entity at the tested point itself and returns false, so the spawner
  * adds no second one.
  */
