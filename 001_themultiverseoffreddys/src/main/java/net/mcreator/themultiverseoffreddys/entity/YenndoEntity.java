@@ -74,7 +74,7 @@ public class YenndoEntity extends EnderMan {
 			protected double m_6639_(LivingEntity entity) {
 				// The mob's own measure is squared, but the target's is added unsquared. For
 				// example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
