@@ -374,13 +374,12 @@ public class TheMultiverseOfFreddysModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"the_multiverse_of_freddys");
 	/**
-	 * Every type in this class shares one builder setup: MONSTER category, velocity updates on,
-	 * tracking range 64 and update interval 3. The range is in chunks, so 64 × 16 = 1024 blocks,
-	 * though the server's view distance still caps it. The interval is in ticks, so at 20 ticks a
-	 * second a client gets about 20 / 3 ≈ 6.7 position updates a second per mob. The same
-	 * constructor reference is passed twice, as the main factory and as the client factory, so
-	 * each entity class needs a constructor matching each signature. The field only yields a value
-	 * once registration has run; reading it before then fails.
+	 * The tracking range is in chunks, so 64 × 16 = 1024 blocks, though the server's view distance
+	 * still caps it. The update interval is in ticks, so at 20 ticks a second a client gets about
+	 * 20 / 3 ≈ 6.7 position updates a second per mob. The same constructor reference is passed
+	 * twice, as the main factory and as the client factory, so each entity class needs a
+	 * constructor matching each signature. The field only yields a value once registration has run;
+	 * reading it before then fails.
 	 */
 	public static final RegistryObject<EntityType<FreddyFazbearEntity>> FREDDY_FAZBEAR = register("freddy_fazbear",
 			EntityType.Builder.<FreddyFazbearEntity>m_20704_(FreddyFazbearEntity::new, MobCategory.MONSTER)
@@ -404,8 +403,7 @@ public class TheMultiverseOfFreddysModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FoxyThePirateFoxEntity::new).m_20699_(0.6f, 2.4f));
 	/**
-	 * The first float is 0.6f for every type here; only the second varies per type. This is the
-	 * first entry where it drops from 2.4f to 1.6f.
+	 * This is the first entry where the second float drops from 2.4f to 1.6f.
 	 */
 	public static final RegistryObject<EntityType<GoldenFreddyEntity>> GOLDEN_FREDDY = register("golden_freddy",
 			EntityType.Builder.<GoldenFreddyEntity>m_20704_(GoldenFreddyEntity::new, MobCategory.MONSTER)
@@ -419,7 +417,7 @@ public class TheMultiverseOfFreddysModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Endo01Entity::new).m_20699_(0.6f, 2.4f));
 	/**
 	 * Shares 1.8f with PHONE_DUDE further down; both still use MONSTER, so they count against the
-	 * monster spawn cap like the rest.
+	 * monster spawn cap.
 	 */
 	public static final RegistryObject<EntityType<PhoneGuyEntity>> PHONE_GUY = register("phone_guy",
 			EntityType.Builder.<PhoneGuyEntity>m_20704_(PhoneGuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -544,10 +542,6 @@ public class TheMultiverseOfFreddysModEntities {
 	public static final RegistryObject<EntityType<Endo03Entity>> ENDO_03 = register("endo_03",
 			EntityType.Builder.<Endo03Entity>m_20704_(Endo03Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Endo03Entity::new).m_20699_(0.6f, 2.0f));
-	/**
-	 * Same builder settings as the other types, including MONSTER category and the 64 / 3 tracking
-	 * values.
-	 */
 	public static final RegistryObject<EntityType<WilliamAftonEntity>> WILLIAM_AFTON = register("william_afton",
 			EntityType.Builder.<WilliamAftonEntity>m_20704_(WilliamAftonEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -565,9 +559,8 @@ public class TheMultiverseOfFreddysModEntities {
 					.setCustomClientFactory(ShadowBalloonBoyEntity::new).m_20699_(0.6f, 1.6f));
 	/**
 	 * The name string is on its own line only for length; it is still the first argument to
-	 * register. Uses 3.6f, the largest second value in the class, and shares every setting with
-	 * IDLE_NIGHTMARIONNE. It is MONSTER category like all the others, so it counts toward the same
-	 * spawn category as the hostile types.
+	 * register. Uses 3.6f and shares every setting with IDLE_NIGHTMARIONNE. It is MONSTER category,
+	 * so it counts toward the same spawn category as the hostile types.
 	 */
 	public static final RegistryObject<EntityType<TamedNightmarionneEntity>> TAMED_NIGHTMARIONNE = register(
 			"tamed_nightmarionne",
@@ -618,9 +611,8 @@ public class TheMultiverseOfFreddysModEntities {
 			EntityType.Builder.<NightmareFoxyEntity>m_20704_(NightmareFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(NightmareFoxyEntity::new).m_20699_(0.6f, 3f));
 	/**
-	 * The first float passed to m_20699_ is 0.6 in every entry; only the second one varies. Here
-	 * it is 3.6, twice the 1.8 used for Plushtrap below and 0.6 more than the 3 shared by most of
-	 * the nightmare entries.
+	 * The second float here is 3.6, twice the 1.8 used for Plushtrap below and 0.6 more than the 3
+	 * shared by most of the nightmare entries.
 	 */
 	public static final RegistryObject<EntityType<NightmareFredbearEntity>> NIGHTMARE_FREDBEAR = register("nightmare_fredbear",
 			EntityType.Builder.<NightmareFredbearEntity>m_20704_(NightmareFredbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -673,7 +665,7 @@ public class TheMultiverseOfFreddysModEntities {
 			EntityType.Builder.<FuntimeFoxyEntity>m_20704_(FuntimeFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FuntimeFoxyEntity::new).m_20699_(0.6f, 3f));
 	/**
-	 * The second float is 0.9, the smallest value in this class and half of Plushtrap's 1.8.
+	 * The second float is 0.9, half of Plushtrap's 1.8.
 	 * Minireena, Electrobab, No1Crate, Mr Can Do, Bucket Bob, Pan Stan and Mr Hugs share the same
 	 * 0.6 and 0.9 pair.
 	 */
@@ -697,17 +689,13 @@ public class TheMultiverseOfFreddysModEntities {
 	public static final RegistryObject<EntityType<ElectrobabEntity>> ELECTROBAB = register("electrobab",
 			EntityType.Builder.<ElectrobabEntity>m_20704_(ElectrobabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ElectrobabEntity::new).m_20699_(0.6f, 0.9f));
-	/**
-	 * The second float is 2, an exact value that no other group uses except Tamed Henry Emily
-	 * below.
-	 */
 	public static final RegistryObject<EntityType<DarktrapEntity>> DARKTRAP = register("darktrap",
 			EntityType.Builder.<DarktrapEntity>m_20704_(DarktrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DarktrapEntity::new).m_20699_(0.6f, 2f));
 	/**
-	 * Like every other entry, this one is registered under MobCategory.MONSTER, whatever its name
-	 * says. The category decides which natural-spawn cap an entity counts against, so changing it
-	 * here affects only this one type.
+	 * This one is registered under MobCategory.MONSTER, whatever its name says. The category
+	 * decides which natural-spawn cap an entity counts against, so changing it here affects only
+	 * this one type.
 	 */
 	public static final RegistryObject<EntityType<TamedHenryEmilyEntity>> TAMED_HENRY_EMILY = register("tamed_henry_emily",
 			EntityType.Builder.<TamedHenryEmilyEntity>m_20704_(TamedHenryEmilyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -761,9 +749,9 @@ public class TheMultiverseOfFreddysModEntities {
 			EntityType.Builder.<MusicManEntity>m_20704_(MusicManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MusicManEntity::new).m_20699_(0.6f, 2.4f));
 	/**
-	 * This is the last entry. Static fields initialise in declaration order when the class loads,
-	 * so register is called in exactly the order the entries appear. A new field that reads
-	 * another field must therefore be placed below it.
+	 * Static fields initialise in declaration order when the class loads, so register is called in
+	 * exactly the order the entries appear. A new field that reads another field must therefore be
+	 * placed below it.
 	 */
 	public static final RegistryObject<EntityType<ElChipEntity>> EL_CHIP = register("el_chip", EntityType.Builder.<ElChipEntity>m_20704_(ElChipEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElChipEntity::new).m_20699_(0.6f, 2.4f));
@@ -851,9 +839,9 @@ public class TheMultiverseOfFreddysModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MonochromeFreddyEntity::new).m_20699_(0.6f, 2f));
 	/**
-	 * This is the only MISC entry and the only one with an update interval of 1. Its position is
-	 * sent every tick, 20 per second, instead of every third tick. The id string carries a
-	 * "projectile_" prefix that the field name lacks, so lookups by id must use the prefixed form.
+	 * Its position is sent every tick, 20 per second, instead of every third tick. The id string
+	 * carries a "projectile_" prefix that the field name lacks, so lookups by id must use the
+	 * prefixed form.
 	 */
 	public static final RegistryObject<EntityType<FazerblasterEntity>> FAZERBLASTER = register("projectile_fazerblaster",
 			EntityType.Builder.<FazerblasterEntity>m_20704_(FazerblasterEntity::new, MobCategory.MISC)
@@ -965,10 +953,6 @@ public class TheMultiverseOfFreddysModEntities {
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FriendlyFaceEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * This is the only mob entry whose first float passed to m_20699_ is not 0.6f; the projectile
-	 * entry uses 0.5f.
-	 */
 	public static final RegistryObject<EntityType<SeaBonnieEntity>> SEA_BONNIE = register("sea_bonnie",
 			EntityType.Builder.<SeaBonnieEntity>m_20704_(SeaBonnieEntity::new, MobCategory.MONSTER)
 
@@ -1246,9 +1230,8 @@ public class TheMultiverseOfFreddysModEntities {
 
 					.m_20699_(0.6f, 2f));
 	/**
-	 * Only this entry and REDBEAR use MobCategory.CREATURE; every other entry uses MONSTER. The
-	 * category decides which natural spawn cap an entity counts against. Moving an entry between
-	 * categories changes how many of it, and of the other mobs, can spawn naturally.
+	 * The category decides which natural spawn cap an entity counts against. Moving an entry
+	 * between categories changes how many of it, and of the other mobs, can spawn naturally.
 	 */
 	public static final RegistryObject<EntityType<GhostPuppetEntity>> GHOST_PUPPET = register("ghost_puppet",
 			EntityType.Builder.<GhostPuppetEntity>m_20704_(GhostPuppetEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostPuppetEntity::new)
@@ -1318,10 +1301,6 @@ public class TheMultiverseOfFreddysModEntities {
 			EntityType.Builder.<IdleEndo01Entity>m_20704_(IdleEndo01Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IdleEndo01Entity::new)
 
 					.m_20699_(0.6f, 2.4f));
-	/**
-	 * No idle twin is registered in this class for this entry, so its 2f value has no partner to
-	 * keep in step.
-	 */
 	public static final RegistryObject<EntityType<TamedWilliamAftonEntity>> TAMED_WILLIAM_AFTON = register("tamed_william_afton",
 			EntityType.Builder.<TamedWilliamAftonEntity>m_20704_(TamedWilliamAftonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedWilliamAftonEntity::new)
 
@@ -1340,8 +1319,7 @@ public class TheMultiverseOfFreddysModEntities {
 
 					.m_20719_().m_20699_(0.6f, 2.4f));
 	/**
-	 * 1f is the smallest second value in this class, while the matching Foxy lamp uses 2.4f. The
-	 * two lamps are not kept equal.
+	 * This lamp uses 1f, while the matching Foxy lamp uses 2.4f. The two lamps are not kept equal.
 	 */
 	public static final RegistryObject<EntityType<ChicaLampEntityEntity>> CHICA_LAMP_ENTITY = register("chica_lamp_entity",
 			EntityType.Builder.<ChicaLampEntityEntity>m_20704_(ChicaLampEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChicaLampEntityEntity::new)
@@ -1370,9 +1348,6 @@ public class TheMultiverseOfFreddysModEntities {
 			EntityType.Builder.<IdlePhoneGuyEntity>m_20704_(IdlePhoneGuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IdlePhoneGuyEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	/**
-	 * This is the only entry whose first float in m_20699_ is 0.5f; every other entry uses 0.6f.
-	 */
 	public static final RegistryObject<EntityType<DismantledEndoEntity>> DISMANTLED_ENDO = register("dismantled_endo",
 			EntityType.Builder.<DismantledEndoEntity>m_20704_(DismantledEndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DismantledEndoEntity::new)
 
@@ -1397,10 +1372,6 @@ public class TheMultiverseOfFreddysModEntities {
 			EntityType.Builder.<TamedBalloonBoyEntity>m_20704_(TamedBalloonBoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedBalloonBoyEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
-	/**
-	 * 3f is the largest second value in this class. No idle puppet is registered here to keep it
-	 * in step with.
-	 */
 	public static final RegistryObject<EntityType<TamedPuppetEntity>> TAMED_PUPPET = register("tamed_puppet",
 			EntityType.Builder.<TamedPuppetEntity>m_20704_(TamedPuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedPuppetEntity::new)
 
@@ -1605,9 +1576,6 @@ public class TheMultiverseOfFreddysModEntities {
 			EntityType.Builder.<IdlePhantomBalloonBoyEntity>m_20704_(IdlePhantomBalloonBoyEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IdlePhantomBalloonBoyEntity::new).m_20699_(0.6f, 2.4f));
-	/**
-	 * The five idle phantom entries share 0.6f, 2.4f and have no tamed twin in this class.
-	 */
 	public static final RegistryObject<EntityType<IdlePhantomPuppetEntity>> IDLE_PHANTOM_PUPPET = register(
 			"idle_phantom_puppet",
 			EntityType.Builder.<IdlePhantomPuppetEntity>m_20704_(IdlePhantomPuppetEntity::new, MobCategory.MONSTER)
@@ -1624,8 +1592,8 @@ public class TheMultiverseOfFreddysModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TamedNightmareFreddyEntity::new).m_20699_(0.6f, 3f));
 	/**
-	 * Every entry, tamed ones included, uses MobCategory.MONSTER. The category is fixed into the
-	 * EntityType and decides which natural-spawn group the type is counted against.
+	 * The category is fixed into the EntityType and decides which natural-spawn group the type is
+	 * counted against.
 	 */
 	public static final RegistryObject<EntityType<TamedNightmareBonnieEntity>> TAMED_NIGHTMARE_BONNIE = register(
 			"tamed_nightmare_bonnie",
@@ -1643,8 +1611,8 @@ public class TheMultiverseOfFreddysModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TamedNightmareFoxyEntity::new).m_20699_(0.6f, 3f));
 	/**
-	 * Nightmare Fredbear, Nightmare and Nightmare Mangle pass 3.6f as the second argument, the
-	 * largest in the file. Their idle twins below use the same 3.6f.
+	 * Nightmare Fredbear, Nightmare and Nightmare Mangle pass 3.6f as the second argument. Their
+	 * idle twins below use the same 3.6f.
 	 */
 	public static final RegistryObject<EntityType<TamedNightmareFredbearEntity>> TAMED_NIGHTMARE_FREDBEAR = register(
 			"tamed_nightmare_fredbear",
@@ -1769,18 +1737,13 @@ public class TheMultiverseOfFreddysModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IdleNightmareBalloonBoyEntity::new)
 					.m_20699_(0.6f, 1.8f));
-	/**
-	 * The entries from here to the end are tamed only, with no idle twin. Their second argument
-	 * varies per character between 0.9f and 3f.
-	 */
 	public static final RegistryObject<EntityType<TamedCircusBabyEntity>> TAMED_CIRCUS_BABY = register(
 			"tamed_circus_baby",
 			EntityType.Builder.<TamedCircusBabyEntity>m_20704_(TamedCircusBabyEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TamedCircusBabyEntity::new).m_20699_(0.6f, 3f));
 	/**
-	 * Ballora, both Funtime entries and Yenndo share 0.6f, 2.4f, matching the idle phantoms at the
-	 * top.
+	 * Ballora, both Funtime entries and Yenndo share 0.6f, 2.4f, matching the idle phantoms.
 	 */
 	public static final RegistryObject<EntityType<TamedBalloraEntity>> TAMED_BALLORA = register("tamed_ballora",
 			EntityType.Builder.<TamedBalloraEntity>m_20704_(TamedBalloraEntity::new, MobCategory.MONSTER)
@@ -1797,8 +1760,7 @@ public class TheMultiverseOfFreddysModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TamedFuntimeFoxyEntity::new).m_20699_(0.6f, 2.4f));
 	/**
-	 * Bidybab and Minireena pass 0.9f, the smallest second argument here. The first argument is
-	 * 0.6f in every entry of the class.
+	 * Bidybab and Minireena pass 0.9f, the smallest second argument here.
 	 */
 	public static final RegistryObject<EntityType<TamedBidybabEntity>> TAMED_BIDYBAB = register("tamed_bidybab",
 			EntityType.Builder.<TamedBidybabEntity>m_20704_(TamedBidybabEntity::new, MobCategory.MONSTER)
@@ -1922,10 +1884,6 @@ public class TheMultiverseOfFreddysModEntities {
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedBucketBobEntity::new)
             .m_20699_(0.6f, 0.9f));
 
-    /**
-     * All tamed and idle types share MobCategory.MONSTER, velocity updates on, tracking range 64
-     * and an update interval of 3 ticks. Only the m_20699_ values differ between entries.
-     */
     public static final RegistryObject<EntityType<TamedPanStanEntity>> TAMED_PAN_STAN = register("tamed_pan_stan", EntityType.Builder.<TamedPanStanEntity>m_20704_(TamedPanStanEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedPanStanEntity::new)
             .m_20699_(0.6f, 0.9f));
@@ -2011,8 +1969,7 @@ public class TheMultiverseOfFreddysModEntities {
             .m_20699_(0.6f, 2.4f));
 
     /**
-     * The 2.0f matches Tamed Darktrap and Idle Darktrap. It is the only other height, besides
-     * 3.0f, that differs from the 2.4f default.
+     * The 2.0f matches Tamed Darktrap and Idle Darktrap.
      */
     public static final RegistryObject<EntityType<TamedMoltenFreddyEntity>> TAMED_MOLTEN_FREDDY = register("tamed_molten_freddy", EntityType.Builder.<TamedMoltenFreddyEntity>m_20704_(TamedMoltenFreddyEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedMoltenFreddyEntity::new)
@@ -2026,17 +1983,13 @@ public class TheMultiverseOfFreddysModEntities {
             .m_20699_(0.6f, 2.0f)); // Scraptrap is shorter (2.0)
 
     /**
-     * The 3.0f matches Idle Circus Baby and is the largest second m_20699_ value in this class.
+     * The 3.0f matches Idle Circus Baby.
      * Width stays at 0.6f, so only the vertical value grows.
      */
     public static final RegistryObject<EntityType<TamedScrapBabyEntity>> TAMED_SCRAP_BABY = register("tamed_scrap_baby", EntityType.Builder.<TamedScrapBabyEntity>m_20704_(TamedScrapBabyEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedScrapBabyEntity::new)
             .m_20699_(0.6f, 3.0f)); // Scrap Baby is taller (3.0)
 
-    /**
-     * Last field, so the last register call made during static initialization. Any entry appended
-     * after it is registered after this one.
-     */
     public static final RegistryObject<EntityType<TamedLeftyEntity>> TAMED_LEFTY = register("tamed_lefty", EntityType.Builder.<TamedLeftyEntity>m_20704_(TamedLeftyEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedLeftyEntity::new)
             .m_20699_(0.6f, 2.4f));
@@ -2152,10 +2105,6 @@ public class TheMultiverseOfFreddysModEntities {
 	public static final RegistryObject<EntityType<TamedMonochromeFreddyEntity>> TAMED_MONOCHROME_FREDDY = register("tamed_monochrome_freddy",
 			EntityType.Builder.<TamedMonochromeFreddyEntity>m_20704_(TamedMonochromeFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedMonochromeFreddyEntity::new).m_20699_(0.6f, 2f));
-	/**
-	 * The 3f here is the largest second value in the file, shared only with the idle twisted wolf
-	 * and idle scrap baby entries. Every entry uses 0.6f as the first value.
-	 */
 	public static final RegistryObject<EntityType<TamedTwistedWolfEntity>> TAMED_TWISTED_WOLF = register("tamed_twisted_wolf",
 			EntityType.Builder.<TamedTwistedWolfEntity>m_20704_(TamedTwistedWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedTwistedWolfEntity::new).m_20699_(0.6f, 3f));
@@ -2248,7 +2197,7 @@ public class TheMultiverseOfFreddysModEntities {
 		event.put(WITHERED_FOXY.get(), WitheredFoxyEntity.createAttributes().m_22265_());
 		event.put(WITHERED_GOLDEN_FREDDY.get(), WitheredGoldenFreddyEntity.createAttributes().m_22265_());
 		event.put(PUPPET.get(), PuppetEntity.createAttributes().m_22265_());
-		// This entry and the one for XOR pair with the two builders at the top of the class. A
+		// This entry and the one for XOR pair with the two builders at the end of the fields. A
 		// type registered with a builder there but left out of this handler has no attributes when
 		// spawned.
 		event.put(JJ.get(), JJEntity.createAttributes().m_22265_());
@@ -2486,7 +2435,7 @@ public class TheMultiverseOfFreddysModEntities {
 		event.put(IDLE_PAPER_PALS.get(), IdlePaperPalsEntity.createAttributes().m_22265_());
 		event.put(TAMED_PHANTOM_FREDDY.get(), TamedPhantomFreddyEntity.createAttributes().m_22265_());
 		event.put(TAMED_TOY_FUNTIME_FOXY.get(), TamedToyFuntimeFoxyEntity.createAttributes().m_22265_());
-		// TAMED_JJ and IDLE_JJ are separate types from JJ, whose builder settings at the top apply
+		// TAMED_JJ and IDLE_JJ are separate types from JJ, whose builder settings apply
 		// only to JJ itself. Each needs its own attribute line.
 		event.put(TAMED_JJ.get(), TamedJJEntity.createAttributes().m_22265_());
 		event.put(IDLE_SPRING_BONNIE.get(), IdleSpringBonnieEntity.createAttributes().m_22265_());
