@@ -339,7 +339,7 @@ public class TheMultiverseOfFreddysModItems {
 	public static final RegistryObject<Item> B_BS_BALLOON = REGISTRY.register("b_bs_balloon",
 			() -> new BBsBalloonItem());
 	/**
-	 * From here to the end, block items and the toy freddy egg go to TAB_F_NA_F_2_TAB instead.
+	 * From here, block items and the toy freddy egg go to TAB_F_NA_F_2_TAB instead.
 	 */
 	public static final RegistryObject<Item> PIZZERIA_FLOOR_2 = block(TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR_2,
 			TheMultiverseOfFreddysModTabs.TAB_F_NA_F_2_TAB);
@@ -590,8 +590,8 @@ public class TheMultiverseOfFreddysModItems {
 	public static final RegistryObject<Item> EXOTIC_BEVERAGE = REGISTRY.register("exotic_beverage", () -> new ExoticBeverageItem());
 	public static final RegistryObject<Item> HANDUNIT = REGISTRY.register("handunit", () -> new HandunitItem());
 	/**
-	 * The entries from here through the end use the second tab field. The choice of tab is per
-	 * entry, so moving a line does not change its tab, only its position in registration order.
+	 * The choice of tab is per entry, so moving a line does not change its tab, only its position
+	 * in registration order.
 	 */
 	public static final RegistryObject<Item> PIZZERIA_FLOOR_5 = block(TheMultiverseOfFreddysModBlocks.PIZZERIA_FLOOR_5, TheMultiverseOfFreddysModTabs.TAB_F_NA_F_5_TAB);
 	public static final RegistryObject<Item> PIZZERIA_STAIRS_5 = block(TheMultiverseOfFreddysModBlocks.PIZZERIA_STAIRS_5, TheMultiverseOfFreddysModTabs.TAB_F_NA_F_5_TAB);
@@ -755,8 +755,7 @@ public class TheMultiverseOfFreddysModItems {
 	public static final RegistryObject<Item> HENRY_EMILY_SPAWN_EGG = REGISTRY.register("henry_emily_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheMultiverseOfFreddysModEntities.HENRY_EMILY, -10492672, -14783744, new Item.Properties().m_41491_(TheMultiverseOfFreddysModTabs.TAB_F_NA_F_6_TAB)));
 	/**
-	 * These two entries are block items declared after the spawn eggs. Because fields register in
-	 * declaration order, they are registered after all the eggs.
+	 * These two entries are block items declared after the spawn eggs.
 	 */
 	public static final RegistryObject<Item> F_NA_F_6_LOCATION = block(TheMultiverseOfFreddysModBlocks.F_NA_F_6_LOCATION, TheMultiverseOfFreddysModTabs.TAB_F_NA_F_6_TAB);
 	public static final RegistryObject<Item> F_NA_F_6_ABANDONED = block(TheMultiverseOfFreddysModBlocks.F_NA_F_6_ABANDONED, TheMultiverseOfFreddysModTabs.TAB_F_NA_F_6_TAB);
