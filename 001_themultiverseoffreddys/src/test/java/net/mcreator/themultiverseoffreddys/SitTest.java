@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,7 +79,7 @@ class SitTest {
 			if (wild.m_21023_(MobEffects.f_19597_))
 				slowedWild.add(name);
 			wild.m_146870_();
-			// Tamed, another item in hand: nothing, except where a branch stands outside the held-item test.
+			// Tamed, another item in hand: nothing.
 			LivingEntity other = spawn(type, true);
 			rightClick(other, new ItemStack(Items.f_42446_));
 			if (other.m_213877_() || other.m_21023_(MobEffects.f_19597_) || ofType(type).size() != 1)
@@ -93,8 +92,7 @@ class SitTest {
 				"tamed_michael_afton", "tamed_henry_emily", "tamed_no_1_crate", "tamed_bucket_bob", "tamed_mr_can_do", "tamed_pan_stan", "tamed_mr_hugs",
 				"tamed_old_man_consequences")), replaced.toString());
 		assertEquals(replaced, slowedWild);
-		// FNaF2's branches after the held-item test's closing brace run whatever the player holds, as the code has them.
-		assertEquals(Set.of("tamed_withered_freddy", "tamed_withered_bonnie", "tamed_withered_chica", "tamed_withered_foxy", "tamed_withered_golden_freddy",
-				"tamed_puppet", "tamed_endo_02", "tamed_jj", "tamed_paper_pals", "tamed_toy_funtime_foxy"), Set.copyOf(actedWithBucket));
+		// Every branch, FNaF2's withered, puppet, endo, JJ, paper pals and funtime ones too, waits for the hand crank.
+		assertEquals(List.of(), actedWithBucket);
 	}
 }

@@ -85,9 +85,7 @@ public class FNaF2SitProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
-		// This held-item test gates only the next five branches. Every branch after its closing
-		// brace runs whatever the player is holding. A source that is not a LivingEntity is tested
-		// against ItemStack.f_41583_ instead.
+		// A source that is not a LivingEntity is tested against ItemStack.f_41583_ instead.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.HAND_CRANK.get()) {
 			// The branches are separate ifs, not else-ifs, so an entity matching more than one of
 			// these classes would run each matching branch in turn.
@@ -200,198 +198,196 @@ public class FNaF2SitProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-		}
-		// This branch and all those below it sit outside the held-item test above. Moving them
-		// inside would make them need the same item.
-		if (entity instanceof TamedWitheredFreddyEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_withered_freddy ~ ~ ~");
+			if (entity instanceof TamedWitheredFreddyEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_withered_freddy ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedWitheredBonnieEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_withered_bonnie ~ ~ ~");
+			if (entity instanceof TamedWitheredBonnieEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_withered_bonnie ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedWitheredChicaEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_withered_chica ~ ~ ~");
+			if (entity instanceof TamedWitheredChicaEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_withered_chica ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedWitheredFoxyEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_withered_foxy ~ ~ ~");
+			if (entity instanceof TamedWitheredFoxyEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_withered_foxy ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedWitheredGoldenFreddyEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_withered_golden_freddy ~ ~ ~");
+			if (entity instanceof TamedWitheredGoldenFreddyEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_withered_golden_freddy ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedPuppetEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_puppet ~ ~ ~");
+			if (entity instanceof TamedPuppetEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_puppet ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedEndo02Entity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_endo_02 ~ ~ ~");
+			if (entity instanceof TamedEndo02Entity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_endo_02 ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedJJEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_jj ~ ~ ~");
+			if (entity instanceof TamedJJEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_jj ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedPaperPalsEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_paper_pals ~ ~ ~");
+			if (entity instanceof TamedPaperPalsEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_paper_pals ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
-		}
-		if (entity instanceof TamedToyFuntimeFoxyEntity) {
-			{
-				if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
-					if (!entity.f_19853_.m_5776_()) {
-						entity.m_146870_();
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-							_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-									_ent.m_20203_().m_81324_().m_81325_(4),
-									"summon the_multiverse_of_freddys:tamed_toy_funtime_foxy ~ ~ ~");
+			if (entity instanceof TamedToyFuntimeFoxyEntity) {
+				{
+					if (entity instanceof TamableAnimal && ((TamableAnimal) entity).m_21824_()) {
+						if (!entity.f_19853_.m_5776_()) {
+							entity.m_146870_();
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+								_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+										_ent.m_20203_().m_81324_().m_81325_(4),
+										"summon the_multiverse_of_freddys:tamed_toy_funtime_foxy ~ ~ ~");
+							}
 						}
 					}
 				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999999, 7, false, false));
 		}
 	}
 }
