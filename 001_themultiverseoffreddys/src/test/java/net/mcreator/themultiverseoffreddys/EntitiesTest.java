@@ -208,5 +208,9 @@ class EntitiesTest {
 		TamableAnimal toyFreddy = (TamableAnimal) summon("tamed_toy_freddy");
 		clickUntilTamed(toyFreddy, TheMultiverseOfFreddysModItems.GREEN_BRACELET.get());
 		assertTrue(toyFreddy.m_21830_(host.player));
+		// The guide names no item for the fifth game: any of its taming items tames one.
+		TamableAnimal bonnet = (TamableAnimal) summon("tamed_bonnet");
+		clickUntilTamed(bonnet, TheMultiverseOfFreddysModItems.KNIFE.get());
+		assertTrue(bonnet.m_21830_(host.player));
 	}
 }

@@ -30,6 +30,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	/** Takes up to amount from the slot; a simulated take leaves the slot as it is. */
@@ -43,7 +44,12 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		ItemStack taken = stack.m_41620_(amount);
 		if (stack.m_41619_())
 			stacks.set(slot, ItemStack.f_41583_);
+		onContentsChanged(slot);
 		return taken;
+	}
+
+	/** Called after a slot's stack is set or taken from. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	@Override

@@ -1,8 +1,13 @@
 package net.mcreator.themultiverseoffreddys.entity;
 
+import java.util.List;
+
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,12 +22,15 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Tamed form: owner and taming come from TamableAnimal.
+ * Tamed form: the owner comes from TamableAnimal; the guide names no taming item for its game, so any of the
+ * guide's taming items tames it.
  */
 public class TamedYenndoEntity extends TamableAnimal {
 	public TamedYenndoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -60,6 +68,26 @@ public class TamedYenndoEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (this.m_21824_() || !this.m_6898_(itemstack))
+			return super.m_6071_(sourceentity, hand);
+		if (!this.f_19853_.m_5776_()) {
+			this.m_142075_(sourceentity, hand, itemstack);
+			if (this.f_19796_.m_188503_(3) == 0)
+				this.m_21828_(sourceentity);
+		}
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return List.of(TheMultiverseOfFreddysModItems.PIZZA.get(), TheMultiverseOfFreddysModItems.GOLDEN_BALLOON.get(), TheMultiverseOfFreddysModItems.SODA.get(),
+				TheMultiverseOfFreddysModItems.GREEN_BRACELET.get(), TheMultiverseOfFreddysModItems.AGONY.get(), TheMultiverseOfFreddysModItems.KNIFE.get(),
+				TheMultiverseOfFreddysModItems.PARTY_HAT.get(), TheMultiverseOfFreddysModItems.TASER.get()).contains(stack.m_41720_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

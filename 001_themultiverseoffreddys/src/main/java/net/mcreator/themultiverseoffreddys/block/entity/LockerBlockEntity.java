@@ -16,7 +16,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /** The locker's 27 slots, saved with the level. */
 public class LockerBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> holder = LazyOptional.of(() -> inventory);
 
 	public LockerBlockEntity(BlockPos position, BlockState state) {

@@ -27,6 +27,10 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
+	/** setChanged: the stand-in saves no chunks, so there is nothing to mark. */
+	public void m_6596_() {
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
